@@ -1,6 +1,7 @@
 package valvadex.ai_arco0474.Novena_a_la_Virgen_De_Chiquinquira;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -62,8 +63,12 @@ public class Screen3Test {
     public void pickingADayShowsOnlyThatDayAndTheGozos() {
         pick("DÍA TERCERO");
         assertOnlyVisible(screen.DisposiciónVerticalD3);
+        assertTrue(screen.Etiqueta88.getView().isShown());
+        assertFalse(screen.Etiqueta109.getView().isShown());
         pick("DÍA SÉPTIMO");
         assertOnlyVisible(screen.DisposiciónVerticalD7);
+        assertTrue(screen.Etiqueta109.getView().isShown());
+        assertFalse(screen.Etiqueta88.getView().isShown());
     }
 
     @Test
