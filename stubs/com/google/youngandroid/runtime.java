@@ -74,8 +74,8 @@ public class runtime {
     public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value,
             Object propType) {
         Object target = resolveComponent(component);
-        String property = nameOf(propName);
-        String type = nameOf(propType);
+        String property = String.valueOf(propName);
+        String type = String.valueOf(propType);
         Object coerced = coerce(value, type);
         if (coerced == NOT_COERCIBLE) {
             throw new YailRuntimeError("Property setter was expecting a " + type + " for "
@@ -100,7 +100,7 @@ public class runtime {
      */
     public static Object getProperty$1(Object component, Object propName) {
         Object target = resolveComponent(component);
-        String property = nameOf(propName);
+        String property = String.valueOf(propName);
         List<Method> getters = publicMethods(target.getClass(), property, 0);
         if (getters.isEmpty()) {
             throw new YailRuntimeError(componentLabel(component) + " has no property getter "
@@ -118,7 +118,7 @@ public class runtime {
     public static Object callComponentMethod(Object component, Object methodName, Object args,
             Object types) {
         Object target = resolveComponent(component);
-        String name = nameOf(methodName);
+        String name = String.valueOf(methodName);
         Object[] rawArgs = toArray(args);
         Object[] coerced = coerceAll(rawArgs, toArray(types));
         if (coerced == null) {
@@ -219,7 +219,7 @@ public class runtime {
     private static Object[] coerceAll(Object[] args, Object[] types) {
         Object[] result = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            String type = i < types.length ? nameOf(types[i]) : "any";
+            String type = i < types.length ? String.valueOf(types[i]) : "any";
             result[i] = coerce(args[i], type);
             if (result[i] == NOT_COERCIBLE) {
                 return null;
@@ -245,14 +245,8 @@ public class runtime {
     }
 
     private static Object coerceToNumber(Object value) {
-        if (value instanceof Number) {
-            return value;
-        }
-        if (value instanceof CharSequence) {
-            Number parsed = parseNumber(value.toString());
-            return parsed != null ? parsed : NOT_COERCIBLE;
-        }
-        return NOT_COERCIBLE;
+        Number number = asNumber(value);
+        return number != null ? number : NOT_COERCIBLE;
     }
 
     private static Object coerceToText(Object value) {
@@ -481,13 +475,6 @@ public class runtime {
     }
 
     // ---- names and messages ----
-
-    private static String nameOf(Object symbolOrName) {
-        if (symbolOrName instanceof Symbol) {
-            return ((Symbol) symbolOrName).getName();
-        }
-        return String.valueOf(symbolOrName);
-    }
 
     private static String componentLabel(Object component) {
         if (component instanceof Symbol) {

@@ -3,7 +3,6 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -22,7 +21,7 @@ public class GetNamedPart extends Procedure {
      */
     @Override
     public Object apply2(Object obj, Object member) throws Throwable {
-        String name = member instanceof Symbol s ? s.getName() : String.valueOf(member);
+        String name = String.valueOf(member);
         if (obj == null) {
             throw new IllegalArgumentException("get-named-part: cannot look up " + name + " on null");
         }

@@ -3,7 +3,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
@@ -25,7 +24,7 @@ public class SlotGet extends Procedure {
      * class or one of its supertypes.
      */
     static Field lookupField(Object obj, Object name, String procName) {
-        String fieldName = name instanceof Symbol symbol ? symbol.getName() : String.valueOf(name);
+        String fieldName = String.valueOf(name);
         if (obj == null) {
             throw new IllegalArgumentException(procName + ": cannot access field " + fieldName + " of null");
         }

@@ -75,20 +75,6 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     /**
-     * Shows the view when {@code visible}, otherwise removes it from the layout.
-     */
-    protected final void setViewVisible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    /**
-     * Tells whether the view is currently shown.
-     */
-    protected final boolean isViewVisible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
-    /**
      * Recomputes the layout parameters from Width and Height. "Fill parent" along the
      * parent's orientation also gets weight 1, so several such siblings share the space.
      */

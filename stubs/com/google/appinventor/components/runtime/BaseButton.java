@@ -20,10 +20,10 @@ import java.io.InputStream;
 public abstract class BaseButton extends AndroidViewComponent {
 
     /** Shape values: 0 default, 1 rounded, 2 rectangle, 3 oval. */
-    protected static final int SHAPE_DEFAULT = 0;
-    protected static final int SHAPE_ROUNDED = 1;
-    protected static final int SHAPE_RECTANGLE = 2;
-    protected static final int SHAPE_OVAL = 3;
+    private static final int SHAPE_DEFAULT = 0;
+    private static final int SHAPE_ROUNDED = 1;
+    private static final int SHAPE_RECTANGLE = 2;
+    private static final int SHAPE_OVAL = 3;
 
     private static final String LOG_TAG = "BaseButton";
     private static final int SHAPED_DEFAULT_COLOR = 0xFFD6D6D6;
@@ -105,9 +105,9 @@ public abstract class BaseButton extends AndroidViewComponent {
     }
 
     /**
-     * Changes the button's shape (0 default, 1 rounded, 2 rectangle, 3 oval).
+     * Sets the button's shape: 0 default, 1 rounded, 2 rectangle, 3 oval.
      */
-    protected void setShape(int shape) {
+    public void Shape(int shape) {
         this.shape = shape;
         updateBackground();
     }
@@ -115,7 +115,7 @@ public abstract class BaseButton extends AndroidViewComponent {
     /**
      * Makes the caption bold or normal.
      */
-    protected void setFontBold(boolean bold) {
+    public void FontBold(boolean bold) {
         this.bold = bold;
         Layouts.applyTypeface(button, typeface, bold);
     }
@@ -123,14 +123,15 @@ public abstract class BaseButton extends AndroidViewComponent {
     /**
      * Sets the caption's font size in sp.
      */
-    protected void setFontSize(float size) {
+    public void FontSize(float size) {
         Layouts.applyFontSize(button, size);
     }
 
     /**
-     * Chooses the caption's typeface (see {@link Label#FontTypeface(String)}).
+     * Chooses the caption's typeface: "0" default, "1" sans serif, "2" serif, "3" monospace,
+     * or a font file in the app's assets.
      */
-    protected void setFontTypeface(String typeface) {
+    public void FontTypeface(String typeface) {
         this.typeface = typeface;
         Layouts.applyTypeface(button, typeface, bold);
     }

@@ -31,16 +31,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private LinearLayout content;
     private CharSequence savedTitle;
 
-    private int accentColor = Layouts.COLOR_NONE;
-    private int alignHorizontal = 1;
-    private String appName = "";
-    private int backgroundColor = Layouts.COLOR_NONE;
-    private int primaryColor = Layouts.COLOR_NONE;
-    private int primaryColorDark = Layouts.COLOR_NONE;
     private boolean scrollable;
-    private boolean showListsAsJson = true;
-    private String sizing = "Fixed";
-    private boolean titleVisible = true;
 
     /**
      * Returns the screen that was created or resumed most recently.
@@ -70,8 +61,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         scroller.setFillViewport(true);
         content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        content.setBackgroundColor(backgroundColor);
-        content.setGravity(Layouts.horizontalGravity(alignHorizontal) | Gravity.TOP);
+        content.setGravity(Gravity.LEFT | Gravity.TOP);
         placeContent();
         setContentView(root);
         $define();
@@ -157,45 +147,35 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     /**
-     * Stores the accent colour (ARGB); it has no effect on plain Android views.
+     * Takes the accent colour (ARGB); it has no effect on plain Android views.
      */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     /**
      * Aligns the screen's components horizontally: 1 left, 2 right, 3 centre.
      */
     public void AlignHorizontal(int align) {
-        int gravity = Layouts.horizontalGravity(align);
-        alignHorizontal = align;
-        if (content != null) {
-            content.setGravity(gravity | Gravity.TOP);
-        }
+        content.setGravity(Layouts.horizontalGravity(align) | Gravity.TOP);
     }
 
     /**
-     * Stores the app name; it has no run-time effect.
+     * Takes the app name; it has no run-time effect.
      */
     public void AppName(String name) {
-        appName = name;
     }
 
     /**
      * Sets the background colour of the content area (ARGB; 0x00FFFFFF is none).
      */
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        if (content != null) {
-            content.setBackgroundColor(argb);
-        }
+        content.setBackgroundColor(argb);
     }
 
     /**
      * Sets the colour of the action bar, if there is one (ARGB; 0x00FFFFFF keeps the theme's).
      */
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
         ActionBar bar = getActionBar();
         if (bar != null && argb != Layouts.COLOR_NONE) {
             bar.setBackgroundDrawable(new ColorDrawable(argb));
@@ -207,7 +187,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
      */
     @SuppressWarnings("deprecation")
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
         if (argb != Layouts.COLOR_NONE) {
             getWindow().setStatusBarColor(argb);
         }
@@ -230,30 +209,25 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             return;
         }
         this.scrollable = scrollable;
-        if (content != null) {
-            placeContent();
-        }
+        placeContent();
     }
 
     /**
-     * Stores whether lists are shown as JSON; it has no effect here.
+     * Takes whether lists are shown as JSON; it has no effect here.
      */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     /**
-     * Stores the sizing mode ("Fixed" or "Responsive"); sizes are always given in dp here.
+     * Takes the sizing mode ("Fixed" or "Responsive"); sizes are always given in dp here.
      */
     public void Sizing(String mode) {
-        sizing = mode;
     }
 
     /**
      * Shows or hides the action bar; without one, shows or blanks the window title.
      */
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (visible) {

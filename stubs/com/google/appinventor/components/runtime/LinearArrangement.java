@@ -58,14 +58,7 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
      * Shows or hides the arrangement and everything in it.
      */
     public void Visible(boolean visible) {
-        setViewVisible(visible);
-    }
-
-    /**
-     * Tells whether the arrangement is shown.
-     */
-    public boolean Visible() {
-        return isViewVisible();
+        layout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void updateGravity() {

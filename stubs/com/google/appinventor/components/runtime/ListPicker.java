@@ -45,28 +45,6 @@ public class ListPicker extends BaseButton {
     }
 
     /**
-     * Makes the caption bold or normal.
-     */
-    public void FontBold(boolean bold) {
-        setFontBold(bold);
-    }
-
-    /**
-     * Sets the caption's font size in sp.
-     */
-    public void FontSize(float size) {
-        setFontSize(size);
-    }
-
-    /**
-     * Chooses the caption's typeface: "0" default, "1" sans serif, "2" serif, "3" monospace,
-     * or a font file in the app's assets.
-     */
-    public void FontTypeface(String typeface) {
-        setFontTypeface(typeface);
-    }
-
-    /**
      * Sets the background colour of the items in the list (ARGB).
      */
     public void ItemBackgroundColor(int argb) {
@@ -95,13 +73,6 @@ public class ListPicker extends BaseButton {
     }
 
     /**
-     * Sets the button's shape: 0 default, 1 rounded, 2 rectangle, 3 oval.
-     */
-    public void Shape(int shape) {
-        setShape(shape);
-    }
-
-    /**
      * Sets the title of the list dialog; an empty title shows none.
      */
     public void Title(String title) {
@@ -113,7 +84,7 @@ public class ListPicker extends BaseButton {
      */
     @Override
     protected void click() {
-        List<String> shown = new ArrayList<>(elements);
+        List<String> shown = elements;
         AlertDialog.Builder builder = new AlertDialog.Builder($form());
         if (!title.isEmpty()) {
             builder.setTitle(title);
