@@ -1125,340 +1125,536 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod lambdaProcedure98 = null;
   static ModuleMethod lambdaProcedure99 = null;
 
-  final static FString horizontalArrangementClassName1139;
-  final static SimpleSymbol disposicionHorizontal57Symbol;
-  final static FString horizontalArrangementClassName1137;
-  final static FString labelClassName1136;
-  final static IntNum intConst1135;
-  final static DFloNum floatConst1134;
-  final static SimpleSymbol etiqueta67Symbol;
-  final static FString labelClassName1132;
-  final static FString labelClassName1131;
-  final static IntNum intConst1130;
-  final static DFloNum floatConst1129;
-  final static SimpleSymbol etiqueta66Symbol;
-  final static FString labelClassName1127;
-  final static FString labelClassName1126;
-  final static IntNum intConst1125;
-  final static DFloNum floatConst1124;
-  final static SimpleSymbol etiqueta65Symbol;
-  final static FString labelClassName1122;
-  final static FString labelClassName1121;
-  final static IntNum intConst1120;
-  final static DFloNum floatConst1119;
-  final static SimpleSymbol etiqueta64Symbol;
-  final static FString labelClassName1117;
-  final static FString labelClassName1116;
-  final static IntNum intConst1115;
-  final static DFloNum floatConst1114;
-  final static SimpleSymbol etiqueta63Symbol;
-  final static FString labelClassName1112;
-  final static FString labelClassName1111;
-  final static IntNum intConst1110;
-  final static DFloNum floatConst1109;
-  final static SimpleSymbol etiqueta62Symbol;
-  final static FString labelClassName1107;
-  final static FString labelClassName1106;
-  final static IntNum intConst1105;
-  final static DFloNum floatConst1104;
   /**
-   * The third block starts here at etiqueta61Symbol; its first group again closes with a lone integer,
-   * intConst1100, just as intConst1206 and intConst1153 do.
+   * Blank finals have no initializer, so Java requires each one to be definitely assigned exactly
+   * once during class initialization, or the class does not compile. A read made through a
+   * qualified name or another method before that assignment sees null. Being final fixes only the
+   * reference, not the state of the object it refers to. The numeric suffixes count down by one
+   * across all four types as a single sequence, so the number says nothing about a field's type.
    */
-  final static SimpleSymbol etiqueta61Symbol;
-  final static FString labelClassName1102;
-  final static FString verticalArrangementClassName1101;
-  final static IntNum intConst1100;
-  final static SimpleSymbol disposicionVertical7Symbol;
-  final static FString verticalArrangementClassName1098;
-  final static FString horizontalArrangementClassName1097;
-  final static SimpleSymbol disposicionHorizontal56Symbol;
-  final static FString horizontalArrangementClassName1095;
-  final static FString labelClassName1094;
-  final static IntNum intConst1093;
-  final static DFloNum floatConst1092;
-  final static SimpleSymbol etiqueta60Symbol;
-  final static FString labelClassName1090;
-  final static FString horizontalArrangementClassName1089;
-  final static SimpleSymbol disposicionHorizontal55Symbol;
-  final static FString horizontalArrangementClassName1087;
-  final static FString horizontalArrangementClassName1086;
-  final static SimpleSymbol disposicionHorizontal54Symbol;
-  final static FString horizontalArrangementClassName1084;
-  final static FString labelClassName1083;
-  final static IntNum intConst1082;
-  final static DFloNum floatConst1081;
-  final static SimpleSymbol etiqueta59Symbol;
-  final static FString labelClassName1079;
-  final static FString labelClassName1078;
-  final static IntNum intConst1077;
-  final static DFloNum floatConst1076;
-  final static SimpleSymbol etiqueta58Symbol;
-  final static FString labelClassName1074;
-  final static FString labelClassName1073;
-  final static IntNum intConst1072;
-  final static DFloNum floatConst1071;
-  final static SimpleSymbol etiqueta57Symbol;
-  final static FString labelClassName1069;
-  final static FString labelClassName1068;
-  final static IntNum intConst1067;
-  final static DFloNum floatConst1066;
-  final static SimpleSymbol etiqueta56Symbol;
-  final static FString labelClassName1064;
-  final static FString labelClassName1063;
-  final static IntNum intConst1062;
-  final static DFloNum floatConst1061;
-  final static SimpleSymbol etiqueta55Symbol;
-  final static FString labelClassName1059;
-  final static FString labelClassName1058;
-  final static IntNum intConst1057;
-  final static DFloNum floatConst1056;
-  final static SimpleSymbol etiqueta54Symbol;
-  final static FString labelClassName1054;
-  final static FString labelClassName1053;
-  final static IntNum intConst1052;
-  final static DFloNum floatConst1051;
+  final static SimpleSymbol symbol1274;
+  final static SimpleSymbol symbol1273;
+  final static SimpleSymbol symbol1272;
+  final static SimpleSymbol symbol1271;
+  final static SimpleSymbol symbol1270;
+  final static SimpleSymbol symbol1269;
+  final static SimpleSymbol symbol1268;
+  final static SimpleSymbol symbol1267;
+  final static SimpleSymbol symbol1266;
+  final static SimpleSymbol symbol1265;
+  final static SimpleSymbol symbol1264;
+  final static SimpleSymbol symbol1263;
+  final static SimpleSymbol symbol1262;
+  final static SimpleSymbol symbol1261;
   /**
-   * The fourth block starts at etiqueta53Symbol, which is 1103 minus 53, with intConst1047 closing its
+   * This is the last of fifteen consecutive symbols, running from symbol1274 down to symbol1260,
+   * with no texts or numbers between them.
+   */
+  final static SimpleSymbol symbol1260;
+  /**
+   * FString is Kawa's mutable character string, and these values are shared through static fields,
+   * so editing one in place would change it for every reader; build a new string instead. The
+   * three texts 1259 to 1257 stand alone before symbol1256 starts the first grouped entry.
+   */
+  final static FString text1259;
+  final static FString text1258;
+  final static FString text1257;
+  final static SimpleSymbol symbol1256;
+  final static FString text1255;
+  final static FString text1254;
+  /**
+   * IntNum is Kawa's arbitrary-precision integer, so arithmetic on these values grows instead of
+   * wrapping: adding 1 to an IntNum holding 2147483647 gives 2147483648, where Java int addition
+   * would give a negative number.
+   */
+  final static IntNum integer1253;
+  /**
+   * DFloNum wraps a Java double, so arithmetic on it follows IEEE 754 double rounding; 0.1 plus
+   * 0.2 on DFloNum values yields 0.30000000000000004, so exact equality checks on computed
+   * decimals can fail.
+   */
+  final static DFloNum decimal1252;
+  /**
+   * Most entries follow one group shape: a symbol, two texts, then an IntNum and a DFloNum. For
+   * example, symbol1251 is followed by text1250, text1249, integer1248 and decimal1247, and
+   * symbol1246 then opens the next group.
+   */
+  final static SimpleSymbol symbol1251;
+  final static FString text1250;
+  final static FString text1249;
+  final static IntNum integer1248;
+  final static DFloNum decimal1247;
+  final static SimpleSymbol symbol1246;
+  final static FString text1245;
+  final static FString text1244;
+  final static IntNum integer1243;
+  final static DFloNum decimal1242;
+  final static SimpleSymbol symbol1241;
+  final static FString text1240;
+  final static FString text1239;
+  final static IntNum integer1238;
+  final static DFloNum decimal1237;
+  final static SimpleSymbol symbol1236;
+  final static FString text1235;
+  final static FString text1234;
+  final static IntNum integer1233;
+  final static DFloNum decimal1232;
+  final static SimpleSymbol symbol1231;
+  final static FString text1230;
+  final static FString text1229;
+  final static IntNum integer1228;
+  final static DFloNum decimal1227;
+  final static SimpleSymbol symbol1226;
+  final static FString text1225;
+  final static FString text1224;
+  final static IntNum integer1223;
+  final static DFloNum decimal1222;
+  final static SimpleSymbol symbol1221;
+  final static FString text1220;
+  final static FString text1219;
+  /**
+   * This group has an extra integer: symbol1218, text1217, text1216, integer1215, decimal1214,
+   * then integer1213, before symbol1212 begins the next group.
+   */
+  final static SimpleSymbol symbol1218;
+  final static FString text1217;
+  final static FString text1216;
+  final static IntNum integer1215;
+  final static DFloNum decimal1214;
+  final static IntNum integer1213;
+  /**
+   * Some groups have only a symbol and two texts, such as symbol1212 with text1211 and text1210.
+   * The counter still moves on without gaps, so group sizes vary between three and six constants.
+   */
+  final static SimpleSymbol symbol1212;
+  final static FString text1211;
+  final static FString text1210;
+  /**
+   * From symbol1209 a fixed block of 53 constants begins and repeats lower down: 12 symbols, 24
+   * texts, 9 integers and 8 decimals. Its first group ends with integer1206 and no decimal.
+   */
+  final static SimpleSymbol symbol1209;
+  final static FString text1208;
+  final static FString text1207;
+  final static IntNum integer1206;
+  final static SimpleSymbol symbol1205;
+  final static FString text1204;
+  final static FString text1203;
+  /**
+   * In the block layout the third group (symbol1202) is the first to carry both an integer and a
+   * decimal, namely integer1199 and decimal1198.
+   */
+  final static SimpleSymbol symbol1202;
+  final static FString text1201;
+  final static FString text1200;
+  final static IntNum integer1199;
+  final static DFloNum decimal1198;
+  final static SimpleSymbol symbol1197;
+  final static FString text1196;
+  final static FString text1195;
+  final static SimpleSymbol symbol1194;
+  final static FString text1193;
+  final static FString text1192;
+  /**
+   * symbol1191 opens a run of seven full groups (1191, 1186, 1181, 1176, 1171, 1166, 1161), each a
+   * symbol, two texts, an integer and a decimal, 35 constants in all.
+   */
+  final static SimpleSymbol symbol1191;
+  final static FString text1190;
+  final static FString text1189;
+  final static IntNum integer1188;
+  final static DFloNum decimal1187;
+  final static SimpleSymbol symbol1186;
+  final static FString text1185;
+  final static FString text1184;
+  final static IntNum integer1183;
+  final static DFloNum decimal1182;
+  final static SimpleSymbol symbol1181;
+  final static FString text1180;
+  final static FString text1179;
+  final static IntNum integer1178;
+  final static DFloNum decimal1177;
+  final static SimpleSymbol symbol1176;
+  final static FString text1175;
+  final static FString text1174;
+  final static IntNum integer1173;
+  final static DFloNum decimal1172;
+  final static SimpleSymbol symbol1171;
+  final static FString text1170;
+  final static FString text1169;
+  final static IntNum integer1168;
+  final static DFloNum decimal1167;
+  final static SimpleSymbol symbol1166;
+  final static FString text1165;
+  final static FString text1164;
+  final static IntNum integer1163;
+  final static DFloNum decimal1162;
+  final static SimpleSymbol symbol1161;
+  final static FString text1160;
+  final static FString text1159;
+  final static IntNum integer1158;
+  final static DFloNum decimal1157;
+  /**
+   * The block layout repeats from here, exactly 53 numbers lower: symbol1156 with two texts and
+   * integer1153 alone, then symbol1152 and symbol1149 in the same positions as symbol1205 and
+   * symbol1202 above.
+   */
+  final static SimpleSymbol symbol1156;
+  final static FString text1155;
+  final static FString text1154;
+  final static IntNum integer1153;
+  final static SimpleSymbol symbol1152;
+  final static FString text1151;
+  final static FString text1150;
+  final static SimpleSymbol symbol1149;
+  final static FString text1148;
+  final static FString text1147;
+  final static IntNum integer1146;
+  final static DFloNum decimal1145;
+  /**
+   * These two text-only groups (symbol1144 and symbol1141) sit where symbol1197 and symbol1194 sit
+   * in the previous block, before the next run of seven full groups starting at symbol1138.
+   */
+  final static SimpleSymbol symbol1144;
+  final static FString text1143;
+  final static FString text1142;
+  final static SimpleSymbol symbol1141;
+  final static FString text1140;
+  final static FString text1139;
+  final static SimpleSymbol symbol1138;
+  final static FString text1137;
+  final static FString text1136;
+  final static IntNum integer1135;
+  final static DFloNum decimal1134;
+  final static SimpleSymbol symbol1133;
+  final static FString text1132;
+  final static FString text1131;
+  final static IntNum integer1130;
+  final static DFloNum decimal1129;
+  final static SimpleSymbol symbol1128;
+  final static FString text1127;
+  final static FString text1126;
+  final static IntNum integer1125;
+  final static DFloNum decimal1124;
+  final static SimpleSymbol symbol1123;
+  final static FString text1122;
+  final static FString text1121;
+  final static IntNum integer1120;
+  final static DFloNum decimal1119;
+  final static SimpleSymbol symbol1118;
+  final static FString text1117;
+  final static FString text1116;
+  final static IntNum integer1115;
+  final static DFloNum decimal1114;
+  final static SimpleSymbol symbol1113;
+  final static FString text1112;
+  final static FString text1111;
+  final static IntNum integer1110;
+  final static DFloNum decimal1109;
+  final static SimpleSymbol symbol1108;
+  final static FString text1107;
+  final static FString text1106;
+  final static IntNum integer1105;
+  final static DFloNum decimal1104;
+  /**
+   * The third block starts here at symbol1103; its first group again closes with a lone integer,
+   * integer1100, just as integer1206 and integer1153 do.
+   */
+  final static SimpleSymbol symbol1103;
+  final static FString text1102;
+  final static FString text1101;
+  final static IntNum integer1100;
+  final static SimpleSymbol symbol1099;
+  final static FString text1098;
+  final static FString text1097;
+  final static SimpleSymbol symbol1096;
+  final static FString text1095;
+  final static FString text1094;
+  final static IntNum integer1093;
+  final static DFloNum decimal1092;
+  final static SimpleSymbol symbol1091;
+  final static FString text1090;
+  final static FString text1089;
+  final static SimpleSymbol symbol1088;
+  final static FString text1087;
+  final static FString text1086;
+  final static SimpleSymbol symbol1085;
+  final static FString text1084;
+  final static FString text1083;
+  final static IntNum integer1082;
+  final static DFloNum decimal1081;
+  final static SimpleSymbol symbol1080;
+  final static FString text1079;
+  final static FString text1078;
+  final static IntNum integer1077;
+  final static DFloNum decimal1076;
+  final static SimpleSymbol symbol1075;
+  final static FString text1074;
+  final static FString text1073;
+  final static IntNum integer1072;
+  final static DFloNum decimal1071;
+  final static SimpleSymbol symbol1070;
+  final static FString text1069;
+  final static FString text1068;
+  final static IntNum integer1067;
+  final static DFloNum decimal1066;
+  final static SimpleSymbol symbol1065;
+  final static FString text1064;
+  final static FString text1063;
+  final static IntNum integer1062;
+  final static DFloNum decimal1061;
+  final static SimpleSymbol symbol1060;
+  final static FString text1059;
+  final static FString text1058;
+  final static IntNum integer1057;
+  final static DFloNum decimal1056;
+  final static SimpleSymbol symbol1055;
+  final static FString text1054;
+  final static FString text1053;
+  final static IntNum integer1052;
+  final static DFloNum decimal1051;
+  /**
+   * The fourth block starts at symbol1050, which is 1103 minus 53, with integer1047 closing its
    * first group.
    */
-  final static SimpleSymbol etiqueta53Symbol;
-  final static FString labelClassName1049;
-  final static FString verticalArrangementClassName1048;
-  final static IntNum intConst1047;
-  final static SimpleSymbol disposicionVertical6Symbol;
-  final static FString verticalArrangementClassName1045;
-  final static FString horizontalArrangementClassName1044;
-  final static SimpleSymbol disposicionHorizontal53Symbol;
-  final static FString horizontalArrangementClassName1042;
-  final static FString labelClassName1041;
-  final static IntNum intConst1040;
-  final static DFloNum floatConst1039;
-  final static SimpleSymbol etiqueta52Symbol;
-  final static FString labelClassName1037;
-  final static FString horizontalArrangementClassName1036;
-  final static SimpleSymbol disposicionHorizontal52Symbol;
-  final static FString horizontalArrangementClassName1034;
-  final static FString horizontalArrangementClassName1033;
-  final static SimpleSymbol disposicionHorizontal51Symbol;
-  final static FString horizontalArrangementClassName1031;
-  final static FString labelClassName1030;
-  final static IntNum intConst1029;
-  final static DFloNum floatConst1028;
-  final static SimpleSymbol etiqueta51Symbol;
-  final static FString labelClassName1026;
-  final static FString labelClassName1025;
-  final static IntNum intConst1024;
-  final static DFloNum floatConst1023;
-  final static SimpleSymbol etiqueta50Symbol;
-  final static FString labelClassName1021;
-  final static FString labelClassName1020;
-  final static IntNum intConst1019;
-  final static DFloNum floatConst1018;
-  final static SimpleSymbol etiqueta49Symbol;
-  final static FString labelClassName1016;
-  final static FString labelClassName1015;
-  final static IntNum intConst1014;
-  final static DFloNum floatConst1013;
-  final static SimpleSymbol etiqueta48Symbol;
-  final static FString labelClassName1011;
-  final static FString labelClassName1010;
-  final static IntNum intConst1009;
-  final static DFloNum floatConst1008;
-  final static SimpleSymbol etiqueta47Symbol;
-  final static FString labelClassName1006;
-  final static FString labelClassName1005;
-  final static IntNum intConst1004;
-  final static DFloNum floatConst1003;
-  final static SimpleSymbol etiqueta46Symbol;
-  final static FString labelClassName1001;
-  final static FString labelClassName1000;
-  final static IntNum intConst999;
-  final static DFloNum floatConst998;
+  final static SimpleSymbol symbol1050;
+  final static FString text1049;
+  final static FString text1048;
+  final static IntNum integer1047;
+  final static SimpleSymbol symbol1046;
+  final static FString text1045;
+  final static FString text1044;
+  final static SimpleSymbol symbol1043;
+  final static FString text1042;
+  final static FString text1041;
+  final static IntNum integer1040;
+  final static DFloNum decimal1039;
+  final static SimpleSymbol symbol1038;
+  final static FString text1037;
+  final static FString text1036;
+  final static SimpleSymbol symbol1035;
+  final static FString text1034;
+  final static FString text1033;
+  final static SimpleSymbol symbol1032;
+  final static FString text1031;
+  final static FString text1030;
+  final static IntNum integer1029;
+  final static DFloNum decimal1028;
+  final static SimpleSymbol symbol1027;
+  final static FString text1026;
+  final static FString text1025;
+  final static IntNum integer1024;
+  final static DFloNum decimal1023;
+  final static SimpleSymbol symbol1022;
+  final static FString text1021;
+  final static FString text1020;
+  final static IntNum integer1019;
+  final static DFloNum decimal1018;
+  final static SimpleSymbol symbol1017;
+  final static FString text1016;
+  final static FString text1015;
+  final static IntNum integer1014;
+  final static DFloNum decimal1013;
+  final static SimpleSymbol symbol1012;
+  final static FString text1011;
+  final static FString text1010;
+  final static IntNum integer1009;
+  final static DFloNum decimal1008;
+  final static SimpleSymbol symbol1007;
+  final static FString text1006;
+  final static FString text1005;
+  final static IntNum integer1004;
+  final static DFloNum decimal1003;
+  final static SimpleSymbol symbol1002;
+  final static FString text1001;
+  final static FString text1000;
+  final static IntNum integer999;
+  final static DFloNum decimal998;
   /**
-   * The fifth block starts at etiqueta45Symbol and keeps the same layout, with intConst994 ending the
-   * first group and disposicionVertical5Symbol following with two texts only.
+   * The fifth block starts at symbol997 and keeps the same layout, with integer994 ending the
+   * first group and symbol993 following with two texts only.
    */
-  final static SimpleSymbol etiqueta45Symbol;
-  final static FString verticalArrangementClassName995;
-  final static IntNum intConst994;
-  final static SimpleSymbol disposicionVertical5Symbol;
-  final static FString verticalArrangementClassName992;
-  final static FString horizontalArrangementClassName991;
-  final static SimpleSymbol disposicionHorizontal50Symbol;
-  final static FString horizontalArrangementClassName989;
-  final static FString labelClassName988;
-  final static IntNum intConst987;
-  final static DFloNum floatConst986;
-  final static SimpleSymbol etiqueta44Symbol;
-  final static FString labelClassName984;
-  final static FString horizontalArrangementClassName983;
-  final static SimpleSymbol disposicionHorizontal49Symbol;
-  final static FString horizontalArrangementClassName981;
-  final static FString horizontalArrangementClassName980;
-  final static SimpleSymbol disposicionHorizontal48Symbol;
-  final static FString horizontalArrangementClassName978;
-  final static FString labelClassName977;
-  final static IntNum intConst976;
-  final static DFloNum floatConst975;
+  final static SimpleSymbol symbol997;
+  final static FString text996;
+  final static FString text995;
+  final static IntNum integer994;
+  final static SimpleSymbol symbol993;
+  final static FString text992;
+  final static FString text991;
+  final static SimpleSymbol symbol990;
+  final static FString text989;
+  final static FString text988;
+  final static IntNum integer987;
+  final static DFloNum decimal986;
+  final static SimpleSymbol symbol985;
+  final static FString text984;
+  final static FString text983;
+  final static SimpleSymbol symbol982;
+  final static FString text981;
+  final static FString text980;
+  final static SimpleSymbol symbol979;
+  final static FString text978;
+  final static FString text977;
+  final static IntNum integer976;
+  final static DFloNum decimal975;
   /**
-   * etiqueta43Symbol is the second of this block's seven full groups, since the run starts at disposicionHorizontal48Symbol;
+   * symbol974 is the second of this block's seven full groups, since the run starts at symbol979;
    * each group spans five consecutive numbers, here 974 down to 970.
    */
-  final static SimpleSymbol etiqueta43Symbol;
-  final static FString labelClassName973;
-  final static FString labelClassName972;
-  final static IntNum intConst971;
-  final static DFloNum floatConst970;
-  final static SimpleSymbol etiqueta42Symbol;
-  final static FString labelClassName968;
-  final static FString labelClassName967;
-  final static IntNum intConst966;
-  final static DFloNum floatConst965;
-  final static SimpleSymbol etiqueta41Symbol;
-  final static FString labelClassName963;
-  final static FString labelClassName962;
-  final static IntNum intConst961;
-  final static DFloNum floatConst960;
-  final static SimpleSymbol etiqueta40Symbol;
-  final static FString labelClassName958;
-  final static FString labelClassName957;
-  final static IntNum intConst956;
-  final static DFloNum floatConst955;
-  final static SimpleSymbol etiqueta39Symbol;
-  final static FString labelClassName953;
-  final static FString labelClassName952;
-  final static IntNum intConst951;
-  final static DFloNum floatConst950;
-  final static SimpleSymbol etiqueta38Symbol;
-  final static FString labelClassName948;
-  final static FString labelClassName947;
-  final static IntNum intConst946;
-  final static DFloNum floatConst945;
+  final static SimpleSymbol symbol974;
+  final static FString text973;
+  final static FString text972;
+  final static IntNum integer971;
+  final static DFloNum decimal970;
+  final static SimpleSymbol symbol969;
+  final static FString text968;
+  final static FString text967;
+  final static IntNum integer966;
+  final static DFloNum decimal965;
+  final static SimpleSymbol symbol964;
+  final static FString text963;
+  final static FString text962;
+  final static IntNum integer961;
+  final static DFloNum decimal960;
+  final static SimpleSymbol symbol959;
+  final static FString text958;
+  final static FString text957;
+  final static IntNum integer956;
+  final static DFloNum decimal955;
+  final static SimpleSymbol symbol954;
+  final static FString text953;
+  final static FString text952;
+  final static IntNum integer951;
+  final static DFloNum decimal950;
+  final static SimpleSymbol symbol949;
+  final static FString text948;
+  final static FString text947;
+  final static IntNum integer946;
+  final static DFloNum decimal945;
   /**
-   * The sixth block starts at etiqueta37Symbol, with intConst941 as its lone integer and disposicionVertical3Symbol next.
+   * The sixth block starts at symbol944, with integer941 as its lone integer and symbol940 next.
    */
-  final static SimpleSymbol etiqueta37Symbol;
-  final static FString labelClassName943;
-  final static FString verticalArrangementClassName942;
-  final static IntNum intConst941;
-  final static SimpleSymbol disposicionVertical3Symbol;
-  final static FString verticalArrangementClassName939;
-  final static FString horizontalArrangementClassName938;
-  final static SimpleSymbol disposicionHorizontal47Symbol;
-  final static FString horizontalArrangementClassName936;
-  final static FString labelClassName935;
-  final static IntNum intConst934;
-  final static DFloNum floatConst933;
-  final static SimpleSymbol etiqueta36Symbol;
-  final static FString labelClassName931;
-  final static FString horizontalArrangementClassName930;
-  final static SimpleSymbol disposicionHorizontal46Symbol;
-  final static FString horizontalArrangementClassName928;
-  final static FString horizontalArrangementClassName927;
-  final static SimpleSymbol disposicionHorizontal45Symbol;
-  final static FString horizontalArrangementClassName925;
-  final static FString labelClassName924;
-  final static IntNum intConst923;
-  final static DFloNum floatConst922;
-  final static SimpleSymbol etiqueta35Symbol;
-  final static FString labelClassName920;
-  final static FString labelClassName919;
-  final static IntNum intConst918;
-  final static DFloNum floatConst917;
-  final static SimpleSymbol etiqueta34Symbol;
-  final static FString labelClassName915;
-  final static FString labelClassName914;
-  final static IntNum intConst913;
-  final static DFloNum floatConst912;
-  final static SimpleSymbol etiqueta33Symbol;
-  final static FString labelClassName910;
-  final static FString labelClassName909;
-  final static IntNum intConst908;
-  final static DFloNum floatConst907;
-  final static SimpleSymbol etiqueta32Symbol;
-  final static FString labelClassName905;
-  final static FString labelClassName904;
-  final static IntNum intConst903;
-  final static DFloNum floatConst902;
-  final static SimpleSymbol etiqueta31Symbol;
-  final static FString labelClassName900;
-  final static FString labelClassName899;
-  final static IntNum intConst898;
-  final static DFloNum floatConst897;
-  final static SimpleSymbol etiqueta30Symbol;
-  final static FString labelClassName895;
-  final static FString labelClassName894;
-  final static IntNum intConst893;
-  final static DFloNum floatConst892;
+  final static SimpleSymbol symbol944;
+  final static FString text943;
+  final static FString text942;
+  final static IntNum integer941;
+  final static SimpleSymbol symbol940;
+  final static FString text939;
+  final static FString text938;
+  final static SimpleSymbol symbol937;
+  final static FString text936;
+  final static FString text935;
+  final static IntNum integer934;
+  final static DFloNum decimal933;
+  final static SimpleSymbol symbol932;
+  final static FString text931;
+  final static FString text930;
+  final static SimpleSymbol symbol929;
+  final static FString text928;
+  final static FString text927;
+  final static SimpleSymbol symbol926;
+  final static FString text925;
+  final static FString text924;
+  final static IntNum integer923;
+  final static DFloNum decimal922;
+  final static SimpleSymbol symbol921;
+  final static FString text920;
+  final static FString text919;
+  final static IntNum integer918;
+  final static DFloNum decimal917;
+  final static SimpleSymbol symbol916;
+  final static FString text915;
+  final static FString text914;
+  final static IntNum integer913;
+  final static DFloNum decimal912;
+  final static SimpleSymbol symbol911;
+  final static FString text910;
+  final static FString text909;
+  final static IntNum integer908;
+  final static DFloNum decimal907;
+  final static SimpleSymbol symbol906;
+  final static FString text905;
+  final static FString text904;
+  final static IntNum integer903;
+  final static DFloNum decimal902;
+  final static SimpleSymbol symbol901;
+  final static FString text900;
+  final static FString text899;
+  final static IntNum integer898;
+  final static DFloNum decimal897;
+  final static SimpleSymbol symbol896;
+  final static FString text895;
+  final static FString text894;
+  final static IntNum integer893;
+  final static DFloNum decimal892;
   /**
-   * The seventh block starts at etiqueta29Symbol, and its full-group run spans disposicionHorizontal34Symbol down to
-   * floatConst839.
+   * The seventh block starts at symbol891, and its full-group run spans symbol873 down to
+   * decimal839.
    */
-  final static SimpleSymbol etiqueta29Symbol;
-  final static FString labelClassName890;
-  final static FString verticalArrangementClassName889;
-  final static IntNum intConst888;
-  final static SimpleSymbol disposicionVertical4Symbol;
-  final static FString verticalArrangementClassName886;
-  final static FString horizontalArrangementClassName885;
-  final static SimpleSymbol disposicionHorizontal44Symbol;
-  final static FString horizontalArrangementClassName883;
-  final static FString labelClassName882;
-  final static IntNum intConst881;
-  final static DFloNum floatConst880;
-  final static SimpleSymbol etiqueta26Symbol;
-  final static FString labelClassName878;
-  final static FString horizontalArrangementClassName877;
-  final static SimpleSymbol disposicionHorizontal35Symbol;
-  final static FString horizontalArrangementClassName875;
-  final static FString horizontalArrangementClassName874;
-  final static SimpleSymbol disposicionHorizontal34Symbol;
-  final static FString horizontalArrangementClassName872;
-  final static FString labelClassName871;
-  final static IntNum intConst870;
-  final static DFloNum floatConst869;
-  final static SimpleSymbol etiqueta25Symbol;
-  final static FString labelClassName867;
-  final static FString labelClassName866;
-  final static IntNum intConst865;
-  final static DFloNum floatConst864;
-  final static SimpleSymbol etiqueta24Symbol;
-  final static FString labelClassName862;
-  final static FString labelClassName861;
-  final static IntNum intConst860;
-  final static DFloNum floatConst859;
-  final static SimpleSymbol etiqueta23Symbol;
-  final static FString labelClassName857;
-  final static FString labelClassName856;
-  final static IntNum intConst855;
-  final static DFloNum floatConst854;
-  final static SimpleSymbol etiqueta22Symbol;
-  final static FString labelClassName852;
-  final static FString labelClassName851;
-  final static IntNum intConst850;
-  final static DFloNum floatConst849;
-  final static SimpleSymbol etiqueta21Symbol;
-  final static FString labelClassName847;
-  final static FString labelClassName846;
-  final static IntNum intConst845;
-  final static DFloNum floatConst844;
-  final static SimpleSymbol etiqueta20Symbol;
-  final static FString labelClassName842;
-  final static FString labelClassName841;
-  final static IntNum intConst840;
-  final static DFloNum floatConst839;
+  final static SimpleSymbol symbol891;
+  final static FString text890;
+  final static FString text889;
+  final static IntNum integer888;
+  final static SimpleSymbol symbol887;
+  final static FString text886;
+  final static FString text885;
+  final static SimpleSymbol symbol884;
+  final static FString text883;
+  final static FString text882;
+  final static IntNum integer881;
+  final static DFloNum decimal880;
+  final static SimpleSymbol symbol879;
+  final static FString text878;
+  final static FString text877;
+  final static SimpleSymbol symbol876;
+  final static FString text875;
+  final static FString text874;
+  final static SimpleSymbol symbol873;
+  final static FString text872;
+  final static FString text871;
+  final static IntNum integer870;
+  final static DFloNum decimal869;
+  final static SimpleSymbol symbol868;
+  final static FString text867;
+  final static FString text866;
+  final static IntNum integer865;
+  final static DFloNum decimal864;
+  final static SimpleSymbol symbol863;
+  final static FString text862;
+  final static FString text861;
+  final static IntNum integer860;
+  final static DFloNum decimal859;
+  final static SimpleSymbol symbol858;
+  final static FString text857;
+  final static FString text856;
+  final static IntNum integer855;
+  final static DFloNum decimal854;
+  final static SimpleSymbol symbol853;
+  final static FString text852;
+  final static FString text851;
+  final static IntNum integer850;
+  final static DFloNum decimal849;
+  final static SimpleSymbol symbol848;
+  final static FString text847;
+  final static FString text846;
+  final static IntNum integer845;
+  final static DFloNum decimal844;
+  final static SimpleSymbol symbol843;
+  final static FString text842;
+  final static FString text841;
+  final static IntNum integer840;
+  final static DFloNum decimal839;
   /**
-   * The list ends with etiqueta19Symbol, its two texts and intConst835, followed by disposicionVertical2Symbol and its two
+   * The list ends with symbol838, its two texts and integer835, followed by symbol834 and its two
    * texts, the same opening as every block above.
    */
-  final static SimpleSymbol etiqueta19Symbol;
-  final static FString labelClassName837;
-  final static FString verticalArrangementClassName836;
-  final static IntNum intConst835;
-  final static SimpleSymbol disposicionVertical2Symbol;
-  final static FString verticalArrangementClassName833;
-  final static FString horizontalArrangementClassName832;
+  final static SimpleSymbol symbol838;
+  final static FString text837;
+  final static FString text836;
+  final static IntNum integer835;
+  final static SimpleSymbol symbol834;
+  final static FString text833;
+  final static FString text832;
 
     /*
      * Builds one screen of a novena prayer app as an App Inventor Form. It holds the screen's header
@@ -1466,7 +1662,7 @@ public class Screen3 extends Form implements Runnable {
      * colors, sizes, alignment and text. Each static setup method targets one component symbol, sets
      * its properties one after another through runtime.setAndCoerceProperty$Ex, and returns the result
      * of its last setter call. All inputs come from the static final symbols and numeric constants of
-     * the class, so a shared constant such as intConst30 changes every component that uses it. Two
+     * the class, so a shared constant such as standardSize changes every component that uses it. Two
      * click handlers do the screen's only work at run time: one returns to Screen1, and the other
      * opens a web address through an activity starter.
      */
@@ -1476,116 +1672,147 @@ public class Screen3 extends Form implements Runnable {
      */
     /**
      * SimpleSymbol fields name either a component or a property and fill the first two setter
-     * arguments; IntNum and DFloNum fields hold the values; textTypeSymbol, numberTypeSymbol and booleanTypeSymbol
+     * arguments; IntNum and DFloNum fields hold the values; textType, numberType and booleanType
      * name the type the value is coerced to.
      */
-    static final IntNum intConst125;
-    static final SimpleSymbol disposicionHorizontal139Symbol;
-    static final SimpleSymbol disposicionHorizontal26Symbol;
-    static final IntNum intConst118;
-    static final DFloNum floatConst117;
-    static final SimpleSymbol etiqueta8Symbol;
-    static final SimpleSymbol disposicionHorizontal25Symbol;
-    static final SimpleSymbol disposicionHorizontal24Symbol;
-    static final IntNum intConst107;
-    static final DFloNum floatConst106;
-    static final IntNum intConst105;
-    static final SimpleSymbol etiqueta7Symbol;
-    static final IntNum intConst101;
-    static final SimpleSymbol disposicionHorizontal23Symbol;
-    static final SimpleSymbol disposicionHorizontal22Symbol;
-    static final IntNum intConst94;
-    static final DFloNum floatConst93;
-    static final SimpleSymbol etiqueta6Symbol;
-    static final SimpleSymbol disposicionHorizontal21Symbol;
-    static final IntNum intConst86;
-    static final SimpleSymbol disposicionHorizontal20Symbol;
-    static final IntNum intConst82;
+    static final IntNum bottomArrangementWidth;
+    static final SimpleSymbol bottomArrangement;
+    static final SimpleSymbol spacerAfterContritionPrayer;
+    static final IntNum contritionPrayerTextColor;
+    static final DFloNum contritionPrayerFontSize;
+    static final SimpleSymbol contritionPrayerLabel;
+    static final SimpleSymbol contritionPrayerArrangement;
+    static final SimpleSymbol spacerAfterContritionTitle;
+    static final IntNum contritionTitleTextColor;
+    static final DFloNum contritionTitleFontSize;
+    static final IntNum contritionTitleBackgroundColor;
+    static final SimpleSymbol contritionTitleLabel;
+    static final IntNum contritionTitleArrangementBackgroundColor;
+    static final SimpleSymbol contritionTitleArrangement;
+    static final SimpleSymbol spacerAfterSignOfCross;
+    static final IntNum signOfCrossTextColor;
+    static final DFloNum signOfCrossFontSize;
+    static final SimpleSymbol signOfCrossLabel;
+    static final SimpleSymbol signOfCrossArrangement;
+    static final IntNum spacerAfterTitleHeight;
+    static final SimpleSymbol spacerAfterTitle;
+    static final IntNum titleTextColor;
     /**
      * Shared by the main title label and the contrition title label, so changing it realigns both
      * headings.
      */
-    static final IntNum intConst81;
-    static final SimpleSymbol textAlignmentSymbol;
-    static final DFloNum floatConst79;
-    static final SimpleSymbol fontSizeSymbol;
-    static final SimpleSymbol fontBoldSymbol;
-    static final IntNum intConst76;
-    static final SimpleSymbol etiqueta5Symbol;
-    static final IntNum intConst72;
-    static final IntNum intConst71;
-    static final SimpleSymbol disposicionHorizontal19Symbol;
+    /**
+     * Text alignment is shared by the promises heading and the gozos heading, so both headings
+     * always align the same way.
+     */
+    static final IntNum textAlignmentValue;
+    static final SimpleSymbol textAlignmentProperty;
+    static final DFloNum titleFontSize;
+    /**
+     * Property symbol passed with the per-component font size values; always paired with
+     * anyTypeSymbol.
+     */
+    /**
+     * Symbols naming the component properties to set. The runtime resolves each one on the target
+     * component when the call runs, not in this class.
+     */
+    static final SimpleSymbol fontSizeProperty;
+    /**
+     * Property symbol always paired with Boolean.TRUE and booleanTypeSymbol, for exampleLabel and
+     * dayTwoLabel.
+     */
+    /**
+     * Written only twice, with Boolean.TRUE, on the two components whose text is the same closing
+     * line.
+     */
+    /**
+     * Bold is set only on components 1144, 1197 and 1212, and always to Boolean.TRUE.
+     */
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum titleLabelBackgroundColor;
+    static final SimpleSymbol titleLabel;
+    static final IntNum titleArrangementHeight;
+    static final IntNum titleArrangementBackgroundColor;
+    static final SimpleSymbol titleArrangement;
     /**
      * Height used both above the title and after the contrition prayer.
      */
-    static final IntNum intConst67;
-    static final SimpleSymbol disposicionHorizontal36Symbol;
-    static final IntNum intConst63;
+    static final IntNum spacerHeight;
+    static final SimpleSymbol spacerBeforeTitle;
+    static final IntNum contentArrangementWidth;
     /**
      * Height used by the content arrangement and by the spacers after the sign of the cross and
      * after the contrition title, so one edit resizes all three.
      */
-    static final IntNum intConst62;
-    static final IntNum intConst61;
-    static final SimpleSymbol disposicionHorizontal138Symbol;
-    static final SimpleSymbol startActivitySymbol;
-    static final SimpleSymbol dataUriSymbol;
-    static final SimpleSymbol actionSymbol;
-    static final SimpleSymbol activityStarter1Symbol;
-    static final IntNum intConst52;
-    static final SimpleSymbol textColorSymbol;
-    static final SimpleSymbol textSymbol;
-    static final IntNum intConst49;
-    static final SimpleSymbol btnPWSymbol;
-    static final SimpleSymbol horizontalArrangement1Symbol;
-    static final SimpleSymbol textTypeSymbol;
+    static final IntNum smallSpacerHeight;
+    static final IntNum contentArrangementBackgroundColor;
+    static final SimpleSymbol contentArrangement;
+    static final SimpleSymbol startActivityMethod;
+    static final SimpleSymbol dataUriProperty;
+    static final SimpleSymbol actionProperty;
+    static final SimpleSymbol activityStarter;
+    static final IntNum webPageButtonTextColor;
+    static final SimpleSymbol textColorProperty;
+    /**
+     * Property symbol always paired with a literal string and textTypeSymbol, so the value is
+     * coerced as text.
+     */
+    /**
+     * Property name used for every text write. It is always paired with textTypeSymbol, so the
+     * runtime coerces those values as text rather than as numbers.
+     */
+    static final SimpleSymbol textProperty;
+    static final IntNum webPageButtonBackgroundColor;
+    static final SimpleSymbol webPageButton;
+    static final SimpleSymbol topSpacer;
+    static final SimpleSymbol textType;
     /**
      * Argument-type list passed with the single screen name when opening another screen, so the
      * runtime can check and coerce that argument.
      */
-    static final PairWithPosition listConst38;
-    static final SimpleSymbol imageSymbol;
-    static final IntNum intConst35;
-    static final IntNum intConst34;
-    static final SimpleSymbol btnmenu3Symbol;
+    static final PairWithPosition openScreenArgTypes;
+    static final SimpleSymbol imageProperty;
+    static final IntNum homeButtonSize;
+    static final IntNum homeButtonBackgroundColor;
+    static final SimpleSymbol homeButton;
     /**
      * Used as width for most components and also as height for the top spacer and title label, so
      * it is the broadest layout constant in the class.
      */
-    static final IntNum intConst30;
+    static final IntNum standardSize;
     static final SimpleSymbol widthProperty;
-    static final IntNum intConst28;
-    static final SimpleSymbol heightProperty;
-    static final IntNum intConst26;
+    static final IntNum topArrangementHeight;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum topArrangementBackgroundColor;
     /**
      * Shared by the top and bottom arrangements, which keeps both header bars aligned the same way
      * vertically.
      */
-    static final IntNum intConst25;
-    static final SimpleSymbol alignVerticalSymbol;
-    static final SimpleSymbol disposicionHorizontal136Symbol;
-    static final SimpleSymbol titleVisibleSymbol;
-    static final SimpleSymbol sizingSymbol;
-    static final SimpleSymbol showListsAsJsonSymbol;
-    static final SimpleSymbol booleanTypeSymbol;
-    static final SimpleSymbol scrollableSymbol;
-    static final SimpleSymbol screenOrientationSymbol;
-    static final IntNum intConst15;
-    static final SimpleSymbol primaryColorDarkSymbol;
-    static final IntNum intConst13;
-    static final SimpleSymbol primaryColorSymbol;
-    static final IntNum intConst11;
-    static final SimpleSymbol backgroundColorSymbol;
-    static final SimpleSymbol appNameSymbol;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol topArrangement;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol primaryColorDarkProperty;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol appNameProperty;
     /**
      * Shared by the screen itself and the bottom arrangement.
      */
     static final IntNum intConst7;
     static final SimpleSymbol alignHorizontalSymbol;
-    static final SimpleSymbol numberTypeSymbol;
-    static final IntNum intConst4;
-    static final SimpleSymbol accentColorSymbol;
-    static final SimpleSymbol screen3Symbol;
+    static final SimpleSymbol numberType;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol accentColorProperty;
+    static final SimpleSymbol screen3Component;
     /**
      * Handles named for the two click handler methods btnmenu3$Click and btnPW$Click defined
      * below.
@@ -1597,25 +1824,25 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpScreen3Properties() throws Throwable {
         // Screen-level properties for the form itself; every value is a literal or class constant,
         // so the result does not depend on any earlier state.
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, accentColorSymbol, intConst4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen3Component, accentColorProperty, accentColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, alignHorizontalSymbol, intConst7, numberType);
         // The app name is written here as a plain text value and coerced to text; it is
         // independent of the package name.
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, appNameSymbol, "Novena_Virgen_De_Lourdes", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, backgroundColorSymbol, intConst11, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, primaryColorSymbol, intConst13, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, primaryColorDarkSymbol, intConst15, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen3Component, appNameProperty, "Novena_Virgen_De_Lourdes", textType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, primaryColorProperty, primaryColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, screenOrientationProperty, "unspecified", textType);
         // Scrolling is turned on so the long contrition prayer further down can be read past the
         // bottom of the display.
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen3Component, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screen3Component, showListsAsJsonProperty, Boolean.FALSE, booleanType);
         // Responsive sizing is chosen as text; the sizes given to the components below are then
         // applied under that mode.
-        runtime.setAndCoerceProperty$Ex(screen3Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen3Component, sizingProperty, "Responsive", textType);
         // The title bar is hidden, so the title label set up further down is the only visible
         // heading.
-        return runtime.setAndCoerceProperty$Ex(screen3Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(screen3Component, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1623,39 +1850,39 @@ public class Screen3 extends Form implements Runnable {
      * returned value is the result of the final width setter.
      */
     static Object setUpTopArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, backgroundColorSymbol, intConst26, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, heightProperty, intConst28, numberTypeSymbol);
-        // Width uses intConst30, the same value used for the title bar and most labels, so the
+        runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightSymbol, topArrangementHeight, numberType);
+        // Width uses standardSize, the same value used for the title bar and most labels, so the
         // header spans like them.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, standardSize, numberType);
     }
 
     static Object setUpTopArrangementAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, backgroundColorSymbol, intConst26, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, heightProperty, intConst28, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal136Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightSymbol, topArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, standardSize, numberType);
     }
 
     /**
      * The home button is drawn as an image, with the same constant used for height and width,
-     * which makes it square at any value of intConst35.
+     * which makes it square at any value of homeButtonSize.
      */
     static Object setUpHomeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, backgroundColorSymbol, intConst34, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, heightProperty, intConst35, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightSymbol, homeButtonSize, numberType);
         // The image is referenced by asset file name; if that asset is missing, the button shows
         // no picture.
-        runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, imageSymbol, "inicio10.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, widthProperty, intConst35, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "inicio10.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonSize, numberType);
     }
 
     static Object setUpHomeButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, backgroundColorSymbol, intConst34, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, heightProperty, intConst35, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, imageSymbol, "inicio10.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnmenu3Symbol, widthProperty, intConst35, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightSymbol, homeButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "inicio10.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonSize, numberType);
     }
 
     /**
@@ -1666,24 +1893,24 @@ public class Screen3 extends Form implements Runnable {
         // runs, so the call acts from this screen.
         runtime.setThisForm();
         // Calls the open-another-screen primitive with a one-element list holding "Screen1";
-        // listConst38 gives the expected type of that one argument, and the final string is
+        // openScreenArgTypes gives the expected type of that one argument, and the final string is
         // the name the runtime reports if the call fails.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), listConst38,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenArgTypes,
                 "open another screen");
     }
 
     /**
-     * The top spacer takes intConst30 for both height and width, so it follows any change to
+     * The top spacer takes standardSize for both height and width, so it follows any change to
      * that shared constant in both directions.
      */
     static Object setUpTopSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, intConst30, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topSpacer, heightSymbol, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty, standardSize, numberType);
     }
 
     static Object setUpTopSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, intConst30, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(topSpacer, heightSymbol, standardSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -1691,17 +1918,17 @@ public class Screen3 extends Form implements Runnable {
      * settings, so its size comes from the runtime defaults.
      */
     static Object setUpWebPageButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnPWSymbol, backgroundColorSymbol, intConst49, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webPageButton, backgroundColorProperty, webPageButtonBackgroundColor, numberType);
         // Caption text with an escaped accented letter; the escape keeps the source ASCII while
         // the runtime receives the accented character.
-        runtime.setAndCoerceProperty$Ex(btnPWSymbol, textSymbol, "P\u00e1ginaWeb", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnPWSymbol, textColorSymbol, intConst52, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webPageButton, textProperty, "P\u00e1ginaWeb", textType);
+        return runtime.setAndCoerceProperty$Ex(webPageButton, textColorProperty, webPageButtonTextColor, numberType);
     }
 
     static Object setUpWebPageButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(btnPWSymbol, backgroundColorSymbol, intConst49, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(btnPWSymbol, textSymbol, "P\u00e1ginaWeb", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(btnPWSymbol, textColorSymbol, intConst52, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(webPageButton, backgroundColorProperty, webPageButtonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(webPageButton, textProperty, "P\u00e1ginaWeb", textType);
+        return runtime.setAndCoerceProperty$Ex(webPageButton, textColorProperty, webPageButtonTextColor, numberType);
     }
 
     /**
@@ -1713,53 +1940,53 @@ public class Screen3 extends Form implements Runnable {
         // Action and data URI must both be set before StartActivity is called, because the
         // activity starter launches with whatever values it holds at that moment; the VIEW action
         // with an https URI asks Android to open the address in an app that can show web pages.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://novena-site.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(activityStarter, actionProperty, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, dataUriProperty, "https://novena-site.example/", textType);
         // Invokes the starter's start method with no arguments and no argument types; the handler
         // returns whatever that call returns.
-        return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(activityStarter, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     /**
-     * Styles the content area; its height reuses intConst62 while its width has a constant
+     * Styles the content area; its height reuses smallSpacerHeight while its width has a constant
      * of its own.
      */
     static Object setUpContentArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal138Symbol, backgroundColorSymbol, intConst61, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal138Symbol, heightProperty, intConst62, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal138Symbol, widthProperty, intConst63, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightSymbol, smallSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, contentArrangementWidth, numberType);
     }
 
     static Object setUpContentArrangementAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal138Symbol, backgroundColorSymbol, intConst61, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal138Symbol, heightProperty, intConst62, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal138Symbol, widthProperty, intConst63, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightSymbol, smallSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, contentArrangementWidth, numberType);
     }
 
     /**
      * Only the height is set, so the spacer's width stays at the runtime default.
      */
     static Object setUpSpacerBeforeTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal36Symbol, heightProperty, intConst67, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeTitle, heightSymbol, spacerHeight, numberType);
     }
 
     static Object setUpSpacerBeforeTitleAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal36Symbol, heightProperty, intConst67, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeTitle, heightSymbol, spacerHeight, numberType);
     }
 
     /**
-     * Styles the title bar with background, height and the shared intConst30 width.
+     * Styles the title bar with background, height and the shared standardSize width.
      */
     static Object setUpTitleArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal19Symbol, backgroundColorSymbol, intConst71, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal19Symbol, heightProperty, intConst72, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal19Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, backgroundColorProperty, titleArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, heightSymbol, titleArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, standardSize, numberType);
     }
 
     static Object setUpTitleArrangementAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal19Symbol, backgroundColorSymbol, intConst71, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal19Symbol, heightProperty, intConst72, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal19Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, backgroundColorProperty, titleArrangementBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, heightSymbol, titleArrangementHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -1767,54 +1994,54 @@ public class Screen3 extends Form implements Runnable {
      * each in its own setter call, with the width setter's result returned.
      */
     static Object setUpTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorSymbol, intConst76, numberTypeSymbol);
-        // Bold is passed as a Java Boolean and coerced with booleanTypeSymbol, unlike the numeric and
+        runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackgroundColor, numberType);
+        // Bold is passed as a Java Boolean and coerced with booleanType, unlike the numeric and
         // text properties around it.
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         // Font sizes are DFloNum values while other sizes are IntNum; both are coerced with
-        // numberTypeSymbol, so either numeric kind works.
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontSizeSymbol, floatConst79, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, intConst30, numberTypeSymbol);
+        // numberType, so either numeric kind works.
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, heightSymbol, standardSize, numberType);
         // Heading text in capitals with an escaped accented final letter.
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textSymbol, "NOVENA A LA VIRGEN DEL ROSARIO DE CHIQUINQUIR\u00c1", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "NOVENA A LA VIRGEN DEL ROSARIO DE CHIQUINQUIR\u00c1", textType);
         // Uses the same alignment constant as the contrition title label.
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textColorSymbol, intConst82, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, standardSize, numberType);
     }
 
     static Object setUpTitleLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, backgroundColorSymbol, intConst76, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, fontSizeSymbol, floatConst79, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, heightProperty, intConst30, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textSymbol, "NOVENA A LA VIRGEN DEL ROSARIO DE CHIQUINQUIR\u00c1", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, textColorSymbol, intConst82, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta5Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, heightSymbol, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "NOVENA A LA VIRGEN DEL ROSARIO DE CHIQUINQUIR\u00c1", textType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Only the height is set; intConst86 is used nowhere else, so it can be tuned
+     * Only the height is set; spacerAfterTitleHeight is used nowhere else, so it can be tuned
      * without affecting other spacers.
      */
     static Object setUpSpacerAfterTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal20Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterTitle, heightSymbol, spacerAfterTitleHeight, numberType);
     }
 
     static Object setUpSpacerAfterTitleAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal20Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterTitle, heightSymbol, spacerAfterTitleHeight, numberType);
     }
 
     /**
      * The arrangement gets only a width; its height follows from the label placed inside it.
      */
     static Object setUpSignOfCrossArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal21Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(signOfCrossArrangement, widthProperty, standardSize, numberType);
     }
 
     static Object setUpSignOfCrossArrangementAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal21Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(signOfCrossArrangement, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -1822,31 +2049,31 @@ public class Screen3 extends Form implements Runnable {
      * bold setting, so it reads as body text rather than a heading.
      */
     static Object setUpSignOfCrossLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, fontSizeSymbol, floatConst93, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(signOfCrossLabel, fontSizeProperty, signOfCrossFontSize, numberType);
         // The prayer line is a literal; its accented letters are escaped as Unicode sequences.
-        runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, textSymbol,
-                "En el Nombre del Padre, del Hijo y de Esp\u00edritu Santo.  Am\u00e9n", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, textColorSymbol, intConst94, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(signOfCrossLabel, textProperty,
+                "En el Nombre del Padre, del Hijo y de Esp\u00edritu Santo.  Am\u00e9n", textType);
+        runtime.setAndCoerceProperty$Ex(signOfCrossLabel, textColorProperty, signOfCrossTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(signOfCrossLabel, widthProperty, standardSize, numberType);
     }
 
     static Object setUpSignOfCrossLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, fontSizeSymbol, floatConst93, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, textSymbol,
-                "En el Nombre del Padre, del Hijo y de Esp\u00edritu Santo.  Am\u00e9n", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, textColorSymbol, intConst94, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta6Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(signOfCrossLabel, fontSizeProperty, signOfCrossFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(signOfCrossLabel, textProperty,
+                "En el Nombre del Padre, del Hijo y de Esp\u00edritu Santo.  Am\u00e9n", textType);
+        runtime.setAndCoerceProperty$Ex(signOfCrossLabel, textColorProperty, signOfCrossTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(signOfCrossLabel, widthProperty, standardSize, numberType);
     }
 
     /**
-     * Reuses intConst62, so this gap matches the spacer after the contrition title.
+     * Reuses smallSpacerHeight, so this gap matches the spacer after the contrition title.
      */
     static Object setUpSpacerAfterSignOfCross() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal22Symbol, heightProperty, intConst62, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterSignOfCross, heightSymbol, smallSpacerHeight, numberType);
     }
 
     static Object setUpSpacerAfterSignOfCrossAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal22Symbol, heightProperty, intConst62, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterSignOfCross, heightSymbol, smallSpacerHeight, numberType);
     }
 
     /**
@@ -1854,13 +2081,13 @@ public class Screen3 extends Form implements Runnable {
      * setting.
      */
     static Object setUpContritionTitleArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal23Symbol, backgroundColorSymbol, intConst101, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal23Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contritionTitleArrangement, backgroundColorProperty, contritionTitleArrangementBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(contritionTitleArrangement, widthProperty, standardSize, numberType);
     }
 
     static Object setUpContritionTitleArrangementAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal23Symbol, backgroundColorSymbol, intConst101, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal23Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contritionTitleArrangement, backgroundColorProperty, contritionTitleArrangementBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(contritionTitleArrangement, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -1868,24 +2095,24 @@ public class Screen3 extends Form implements Runnable {
      * background) but with its own color and size constants and without an explicit height.
      */
     static Object setUpContritionTitleLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorSymbol, intConst105, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, fontSizeSymbol, floatConst106, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, backgroundColorProperty, contritionTitleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, fontSizeProperty, contritionTitleFontSize, numberType);
         // Heading text with an escaped accented letter.
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textSymbol, "ACTO DE CONTRICI\u00d3N", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textColorSymbol, intConst107, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, textProperty, "ACTO DE CONTRICI\u00d3N", textType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, textColorProperty, contritionTitleTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(contritionTitleLabel, widthProperty, standardSize, numberType);
     }
 
     static Object setUpContritionTitleLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, backgroundColorSymbol, intConst105, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, fontSizeSymbol, floatConst106, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textSymbol, "ACTO DE CONTRICI\u00d3N", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, textColorSymbol, intConst107, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta7Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, backgroundColorProperty, contritionTitleBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, fontSizeProperty, contritionTitleFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, textProperty, "ACTO DE CONTRICI\u00d3N", textType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, textAlignmentProperty, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(contritionTitleLabel, textColorProperty, contritionTitleTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(contritionTitleLabel, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -1893,11 +2120,11 @@ public class Screen3 extends Form implements Runnable {
      * gap after the sign of the cross.
      */
     static Object setUpSpacerAfterContritionTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal24Symbol, heightProperty, intConst62, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionTitle, heightSymbol, smallSpacerHeight, numberType);
     }
 
     static Object setUpSpacerAfterContritionTitleAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal24Symbol, heightProperty, intConst62, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionTitle, heightSymbol, smallSpacerHeight, numberType);
     }
 
     /**
@@ -1905,34 +2132,34 @@ public class Screen3 extends Form implements Runnable {
      * setting lets the user scroll through.
      */
     static Object setUpContritionPrayerArrangement() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal25Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contritionPrayerArrangement, widthProperty, standardSize, numberType);
     }
 
     static Object setUpContritionPrayerArrangementAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal25Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(contritionPrayerArrangement, widthProperty, standardSize, numberType);
     }
 
     /**
      * Styles the contrition prayer body: font size, full text, color and width.
      */
     static Object setUpContritionPrayerLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, fontSizeSymbol, floatConst117, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, fontSizeProperty, contritionPrayerFontSize, numberType);
         // The whole prayer is one string literal; the label wraps it across lines within the
-        // intConst30 width.
-        runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, textSymbol,
+        // standardSize width.
+        runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, textProperty,
                 "Oh Dios m\u00edo, que hac\u00e9is infinitas maravillas en el cielo y en la tierra, y entre ellas el haberme hecho a Vuestra Imagen y Semejanza y capaz de vuestra gloria y felicidad. Pero yo ingrato a vuestros favores, tantas veces borr\u00e9 de mi alma vuestra imagen y atrevidamente os ofend\u00ed y me olvid\u00e9 que er\u00e1is mi Creador y mi Eterno bienhechor. Ay Dios m\u00edo, \u00bfqu\u00e9 har\u00e9? \u00bfA d\u00f3nde ir\u00e9? \u00bfQui\u00e9n renovar\u00e1 en m\u00ed la imagen de mi Creador? Cu\u00e1nta es, Se\u00f1or la tristeza de mi coraz\u00f3n cuando voces secretas me dicen: \u00bfD\u00f3nde est\u00e1 tu Dios? Esto me hace confesar a Vos mi pecado diciendo: pequ\u00e9, Jes\u00fas, me pesa de haber pecado.",
-                textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, textColorSymbol, intConst118, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, intConst30, numberTypeSymbol);
+                textType);
+        runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, textColorProperty, contritionPrayerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, widthProperty, standardSize, numberType);
     }
 
     static Object setUpContritionPrayerLabelAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, fontSizeSymbol, floatConst117, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, textSymbol,
+        runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, fontSizeProperty, contritionPrayerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, textProperty,
                 "Oh Dios m\u00edo, que hac\u00e9is infinitas maravillas en el cielo y en la tierra, y entre ellas el haberme hecho a Vuestra Imagen y Semejanza y capaz de vuestra gloria y felicidad. Pero yo ingrato a vuestros favores, tantas veces borr\u00e9 de mi alma vuestra imagen y atrevidamente os ofend\u00ed y me olvid\u00e9 que er\u00e1is mi Creador y mi Eterno bienhechor. Ay Dios m\u00edo, \u00bfqu\u00e9 har\u00e9? \u00bfA d\u00f3nde ir\u00e9? \u00bfQui\u00e9n renovar\u00e1 en m\u00ed la imagen de mi Creador? Cu\u00e1nta es, Se\u00f1or la tristeza de mi coraz\u00f3n cuando voces secretas me dicen: \u00bfD\u00f3nde est\u00e1 tu Dios? Esto me hace confesar a Vos mi pecado diciendo: pequ\u00e9, Jes\u00fas, me pesa de haber pecado.",
-                textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, textColorSymbol, intConst118, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta8Symbol, widthProperty, intConst30, numberTypeSymbol);
+                textType);
+        runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, textColorProperty, contritionPrayerTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(contritionPrayerLabel, widthProperty, standardSize, numberType);
     }
 
     /**
@@ -1940,11 +2167,11 @@ public class Screen3 extends Form implements Runnable {
      * has even space at both ends.
      */
     static Object setUpSpacerAfterContritionPrayer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal26Symbol, heightProperty, intConst67, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionPrayer, heightSymbol, spacerHeight, numberType);
     }
 
     static Object setUpSpacerAfterContritionPrayerAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal26Symbol, heightProperty, intConst67, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionPrayer, heightSymbol, spacerHeight, numberType);
     }
 
     /**
@@ -1952,16 +2179,16 @@ public class Screen3 extends Form implements Runnable {
      * vertical alignment as the top bar, with its own width constant.
      */
     static Object setUpBottomArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal139Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal139Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomArrangement, alignHorizontalSymbol, intConst7, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         // The width setter runs last, so its result is what this method returns.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal139Symbol, widthProperty, intConst125, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bottomArrangement, widthProperty, bottomArrangementWidth, numberType);
     }
 
     static Object setUpBottomArrangementAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal139Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal139Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal139Symbol, widthProperty, intConst125, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bottomArrangement, alignHorizontalSymbol, intConst7, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomArrangement, alignVerticalProperty, alignVerticalValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bottomArrangement, widthProperty, bottomArrangementWidth, numberType);
     }
 
     /*
@@ -1976,78 +2203,123 @@ public class Screen3 extends Form implements Runnable {
      */
     // Setup code for the day selector list, the panels and label that show the chosen day,
     // and the handler that runs when a day is picked.
+
   // Components
-  static final SimpleSymbol selectorDeLista1Symbol;
+  static final SimpleSymbol Const$Selector;
   /**
    * Nine day items in the same order as the nine day strings the picker lists; dayItemN is the one
    * made visible when the Nth string is picked, so this order and the list order must change
    * together.
    */
-  static final SimpleSymbol disposicionVerticalD1Symbol;
-  static final SimpleSymbol disposicionVerticalD2Symbol;
-  static final SimpleSymbol disposicionVerticalD3Symbol;
-  static final SimpleSymbol disposicionVerticalD4Symbol;
-  static final SimpleSymbol disposicionVerticalD5Symbol;
-  static final SimpleSymbol disposicionVerticalD6Symbol;
-  static final SimpleSymbol disposicionVerticalD7Symbol;
-  static final SimpleSymbol disposicionVerticalD8Symbol;
-  static final SimpleSymbol disposicionVerticalD9Symbol;
+  static final SimpleSymbol Const$dayItem1;
+  static final SimpleSymbol Const$dayItem2;
+  static final SimpleSymbol Const$dayItem3;
+  static final SimpleSymbol Const$dayItem4;
+  static final SimpleSymbol Const$dayItem5;
+  static final SimpleSymbol Const$dayItem6;
+  static final SimpleSymbol Const$dayItem7;
+  static final SimpleSymbol Const$dayItem8;
+  static final SimpleSymbol Const$dayItem9;
   /**
    * Shown alongside whichever day item is picked; every matching branch sets it visible and no
    * branch hides it.
    */
-  static final SimpleSymbol disposicionVerticalGSymbol;
+  static final SimpleSymbol Const$commonItem;
   /**
    * GridPanel and DayGrid are separate components: GridPanel gets layout, position, columns and
    * width, while DayGrid only gets a Columns count.
    */
-  static final SimpleSymbol disposicionHorizontal13Symbol;
-  static final SimpleSymbol etqTDPSymbol;
-  static final SimpleSymbol disposicionHorizontal11Symbol;
+  static final SimpleSymbol Const$GridPanel;
+  static final SimpleSymbol Const$FirstDayLabel;
+  static final SimpleSymbol Const$DayGrid;
 
-  static final SimpleSymbol elementsFromStringSymbol;
-  static final SimpleSymbol fontTypefaceSymbol;
-  static final SimpleSymbol itemBackgroundColorSymbol;
-  static final SimpleSymbol itemTextColorSymbol;
-  static final SimpleSymbol selectionSymbol;
-  static final SimpleSymbol shapeSymbol;
-  static final SimpleSymbol titleSymbol;
+  // Property types used when coercing values
+  static final SimpleSymbol Const$NumberType;
+  /**
+   * Passed as the last argument of every setter so the runtime coerces the value to text, number
+   * or boolean before storing it; the type symbol must suit the value given, as with ItemCount,
+   * which is handed the string "1" under the text type.
+   */
+  static final SimpleSymbol Const$TextType;
+  static final SimpleSymbol Const$BooleanType;
+
+  // Properties
+  static final SimpleSymbol Const$PanelLayout;
+  /**
+   * Property symbols are shared across components: Left, Top, Width, Columns, FontBold, FontSize,
+   * Text and Height are each written on more than one component below.
+   */
+  static final SimpleSymbol Const$Left;
+  static final SimpleSymbol Const$Top;
+  static final SimpleSymbol Const$Columns;
+  static final SimpleSymbol Const$Width;
+  static final SimpleSymbol Const$Image;
+  static final SimpleSymbol Const$Text;
+  static final SimpleSymbol Const$Height;
+  static final SimpleSymbol Const$FontBold;
+  static final SimpleSymbol Const$FontSize;
+  static final SimpleSymbol Const$Alignment;
+  static final SimpleSymbol Const$ElementsString;
+  static final SimpleSymbol Const$ItemCount;
+  static final SimpleSymbol Const$SelectorOption;
+  static final SimpleSymbol Const$SelectorElements;
+  static final SimpleSymbol Const$Selection;
+  static final SimpleSymbol Const$BackColor;
+  static final SimpleSymbol Const$Prompt;
   /**
    * Visibility is the only property the picking handler writes, and no init method sets it, so the
    * items' visibility stays as it was until a pick matches one of the day strings.
    */
-  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol Const$Visibility;
 
-  static final IntNum intConst129;
+  // Property values
+  static final IntNum Const$PanelLayoutValue;
+  /**
+   * Several values are shared: TopValue and DefaultWidth go to both dayItem1 and GridPanel,
+   * DefaultWidth also goes to FirstDayLabel, and ColumnsValue goes to both Selector and GridPanel,
+   * so changing one of these constants changes every component that uses it.
+   */
+  static final IntNum Const$TopValue;
+  static final IntNum Const$DefaultWidth;
+  /**
+   * Feeds two different properties: the picker's BackColor and the label's Alignment.
+   */
+  static final IntNum Const$BackColorAlignment;
+  /**
+   * Kept apart from ColumnsValue, so DayGrid's column count can be set without touching Selector
+   * or GridPanel.
+   */
+  static final IntNum Const$DayGridColumns;
+  static final IntNum Const$SelectorLeft;
   /**
    * Font sizes are DFloNum while the other numeric values are IntNum; both kinds are passed with
    * the number type and coerced by the runtime.
    */
-  static final DFloNum floatConst131;
-  static final IntNum intConst133;
-  static final IntNum intConst135;
-  static final IntNum intConst137;
-  static final IntNum intConst140;
-  static final IntNum intConst142;
-  static final IntNum intConst167;
-  static final IntNum intConst171;
-  static final DFloNum floatConst175;
-  static final IntNum intConst176;
+  static final DFloNum Const$SelectorFontSize;
+  static final IntNum Const$ColumnsValue;
+  static final IntNum Const$SelectorOptionValue;
+  static final IntNum Const$SelectorElementsValue;
+  static final IntNum Const$SelectorHeight;
+  static final IntNum Const$SelectorWidth;
+  static final IntNum Const$DayItemLeft;
+  static final IntNum Const$GridPanelLeft;
+  static final DFloNum Const$LabelFontSize;
+  static final IntNum Const$LabelHeight;
 
   // Source positions of the day comparisons in the picking handler
-  static final PairWithPosition listConst144;
+  static final PairWithPosition Const$dayCompare1;
   /**
    * One source-position pair per comparison in the picking handler; dayCompareN is passed to
    * callYailPrimitive with the name "=" in the branch that tests the Nth day string.
    */
-  static final PairWithPosition listConst156;
-  static final PairWithPosition listConst157;
-  static final PairWithPosition listConst158;
-  static final PairWithPosition listConst159;
-  static final PairWithPosition listConst160;
-  static final PairWithPosition listConst161;
-  static final PairWithPosition listConst162;
-  static final PairWithPosition listConst163;
+  static final PairWithPosition Const$dayCompare2;
+  static final PairWithPosition Const$dayCompare3;
+  static final PairWithPosition Const$dayCompare4;
+  static final PairWithPosition Const$dayCompare5;
+  static final PairWithPosition Const$dayCompare6;
+  static final PairWithPosition Const$dayCompare7;
+  static final PairWithPosition Const$dayCompare8;
+  static final PairWithPosition Const$dayCompare9;
 
   /**
    * Handler object for the picking method; being final, it must be assigned exactly once in a
@@ -2063,35 +2335,35 @@ public class Screen3 extends Form implements Runnable {
    * real pick matches nothing and returns Values.empty.
    */
   static Object initSelectorDays() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, backgroundColorSymbol, intConst129, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Left, Const$SelectorLeft, Const$NumberType);
     // Labels run from first to ninth day, matching dayItem1 through dayItem9.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, elementsFromStringSymbol, "DÍA PRIMERO, DÍA SEGUNDO, DÍA TERCERO, DÍA CUARTO, DÍA QUINTO, DÍA SEXTO, DÍA SÉPTIMO, DÍA OCTAVO, DÍA NOVENO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, fontSizeSymbol, floatConst131, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$ElementsString, "DÍA PRIMERO, DÍA SEGUNDO, DÍA TERCERO, DÍA CUARTO, DÍA QUINTO, DÍA SEXTO, DÍA SÉPTIMO, DÍA OCTAVO, DÍA NOVENO", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$FontBold, Boolean.TRUE, Const$BooleanType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$FontSize, Const$SelectorFontSize, Const$NumberType);
     // ItemCount is passed as the string "1" under the text type, unlike the neighbouring numeric
     // properties, which use number constants.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, fontTypefaceSymbol, "1", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, heightProperty, intConst133, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$ItemCount, "1", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Columns, Const$ColumnsValue, Const$NumberType);
     // Only the picker is given an Image in this class.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, imageSymbol, "btnN.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Image, "btnN.png", Const$TextType);
     // SelectorOption and SelectorElements each take a number constant that no other call here
     // uses.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, itemBackgroundColorSymbol, intConst135, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, itemTextColorSymbol, intConst137, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$SelectorOption, Const$SelectorOptionValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$SelectorElements, Const$SelectorElementsValue, Const$NumberType);
     // Selection is the property the handler reads; this starting value is prompt wording rather
     // than a day, so no branch fires until the user picks a day.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, selectionSymbol, "SELECCIONE EL DÍA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Selection, "SELECCIONE EL DÍA", Const$TextType);
     // BackColor takes the same constant that later sets the label's Alignment.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, shapeSymbol, intConst81, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$BackColor, Const$BackColorAlignment, Const$NumberType);
     // Text holds the same string as Selection, so the button shows the wording the handler would
     // see before any pick.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, textSymbol, "SELECCIONE EL DÍA", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, textColorSymbol, intConst140, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Text, "SELECCIONE EL DÍA", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Height, Const$SelectorHeight, Const$NumberType);
     // Prompt is a separate property from Text and Selection and carries its own wording.
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, titleSymbol, "SELECCIONA EL DÍA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Prompt, "SELECCIONA EL DÍA", Const$TextType);
     // Width is written last, so its setter's result is the method's return value; reordering the
     // writes changes what the caller receives.
-    return runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, widthProperty, intConst142, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Width, Const$SelectorWidth, Const$NumberType);
   }
 
   /**
@@ -2100,22 +2372,22 @@ public class Screen3 extends Form implements Runnable {
    * true.
    */
   static Object initSelectorDaysAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, backgroundColorSymbol, intConst129, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, elementsFromStringSymbol, "DÍA PRIMERO, DÍA SEGUNDO, DÍA TERCERO, DÍA CUARTO, DÍA QUINTO, DÍA SEXTO, DÍA SÉPTIMO, DÍA OCTAVO, DÍA NOVENO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, fontSizeSymbol, floatConst131, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, fontTypefaceSymbol, "1", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, heightProperty, intConst133, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, imageSymbol, "btnN.png", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, itemBackgroundColorSymbol, intConst135, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, itemTextColorSymbol, intConst137, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, selectionSymbol, "SELECCIONE EL DÍA", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, shapeSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, textSymbol, "SELECCIONE EL DÍA", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, textColorSymbol, intConst140, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, titleSymbol, "SELECCIONA EL DÍA", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Left, Const$SelectorLeft, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$ElementsString, "DÍA PRIMERO, DÍA SEGUNDO, DÍA TERCERO, DÍA CUARTO, DÍA QUINTO, DÍA SEXTO, DÍA SÉPTIMO, DÍA OCTAVO, DÍA NOVENO", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$FontBold, Boolean.TRUE, Const$BooleanType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$FontSize, Const$SelectorFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$ItemCount, "1", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Columns, Const$ColumnsValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Image, "btnN.png", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$SelectorOption, Const$SelectorOptionValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$SelectorElements, Const$SelectorElementsValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Selection, "SELECCIONE EL DÍA", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$BackColor, Const$BackColorAlignment, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Text, "SELECCIONE EL DÍA", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Height, Const$SelectorHeight, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Prompt, "SELECCIONA EL DÍA", Const$TextType);
     // As in the first version, the Width write's result is what the method returns.
-    return runtime.setAndCoerceProperty$Ex(selectorDeLista1Symbol, widthProperty, intConst142, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Const$Selector, Const$Width, Const$SelectorWidth, Const$NumberType);
   }
 
   // Shows only the item of the picked day, plus the common item.
@@ -2129,218 +2401,218 @@ public class Screen3 extends Form implements Runnable {
     // Visibility, never Selection, so at most one branch fires. Example: picking "DÍA TERCERO"
     // fails tests one and two, runs the third branch, fails four to nine, and returns
     // Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA PRIMERO"), listConst144, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA PRIMERO"), Const$dayCompare1, "=") != Boolean.FALSE) {
       boolean bool = true;
       // Every branch writes the same ten properties in the same order, dayItem1 to dayItem9 and
       // then commonItem, with only the matching day's flag true; each flag is a local constant, so
       // its ternary always yields the same Boolean.
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
       // commonItem is written last in each branch and always set true.
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Second day: of the nine items only dayItem2 ends up visible.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA SEGUNDO"), listConst156, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA SEGUNDO"), Const$dayCompare2, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Third day: dayItem3 is shown and the other eight items are hidden.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA TERCERO"), listConst157, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA TERCERO"), Const$dayCompare3, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Fourth day: the true flag moves to dayItem4.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA CUARTO"), listConst158, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA CUARTO"), Const$dayCompare4, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Fifth day: dayItem5 is the only day item left visible.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA QUINTO"), listConst159, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA QUINTO"), Const$dayCompare5, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Sixth day: dayItem6 is shown, the rest hidden.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA SEXTO"), listConst160, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA SEXTO"), Const$dayCompare6, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Seventh day: the comparison string carries an accented É, so Selection must match it exactly
     // for this branch to run.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA SÉPTIMO"), listConst161, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA SÉPTIMO"), Const$dayCompare7, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Eighth day: dayItem8 is shown, the rest hidden.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA OCTAVO"), listConst162, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA OCTAVO"), Const$dayCompare8, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Ninth day: unlike the others, this branch returns the result of its last write, so picking
     // "DÍA NOVENO" makes the handler return that setter's result instead of Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(selectorDeLista1Symbol, selectionSymbol), "DÍA NOVENO"), listConst163, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Const$Selector, Const$Selection), "DÍA NOVENO"), Const$dayCompare9, "=") != Boolean.FALSE) {
       boolean bool = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, visibleSymbol, bool ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Visibility, bool ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool2 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, visibleSymbol, bool2 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem2, Const$Visibility, bool2 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool3 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, visibleSymbol, bool3 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem3, Const$Visibility, bool3 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool4 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD4Symbol, visibleSymbol, bool4 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem4, Const$Visibility, bool4 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool5 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD5Symbol, visibleSymbol, bool5 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem5, Const$Visibility, bool5 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool6 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, visibleSymbol, bool6 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem6, Const$Visibility, bool6 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool7 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD7Symbol, visibleSymbol, bool7 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem7, Const$Visibility, bool7 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool8 = false;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD8Symbol, visibleSymbol, bool8 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem8, Const$Visibility, bool8 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool9 = true;
-      runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, visibleSymbol, bool9 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(Const$dayItem9, Const$Visibility, bool9 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
       boolean bool10 = true;
       // Returning here skips the Values.empty below; only the ninth-day match takes this exit.
-      return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, visibleSymbol, bool10 ? Boolean.TRUE : Boolean.FALSE, booleanTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(Const$commonItem, Const$Visibility, bool10 ? Boolean.TRUE : Boolean.FALSE, Const$BooleanType);
     }
     // Reached whenever Selection is not "DÍA NOVENO", whether an earlier branch matched or none
     // did, as with the starting value "SELECCIONE EL DÍA".
@@ -2352,18 +2624,18 @@ public class Screen3 extends Form implements Runnable {
    * GridPanel; dayItem2 to dayItem9 get no layout values here. Returns the Width write's result.
    */
   static Object initDayPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, backgroundColorSymbol, intConst167, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Top, Const$TopValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Left, Const$DayItemLeft, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Width, Const$DefaultWidth, Const$NumberType);
   }
 
   /**
    * Same three writes as initDayPanel in the same order, so both leave dayItem1 in the same state.
    */
   static Object initDayPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, backgroundColorSymbol, intConst167, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalD1Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Top, Const$TopValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Left, Const$DayItemLeft, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$dayItem1, Const$Width, Const$DefaultWidth, Const$NumberType);
   }
 
   /**
@@ -2372,11 +2644,11 @@ public class Screen3 extends Form implements Runnable {
    * those constants changes all of them together.
    */
   static Object initGridPanel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, backgroundColorSymbol, intConst171, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, heightProperty, intConst133, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$PanelLayout, Const$PanelLayoutValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Top, Const$TopValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Left, Const$GridPanelLeft, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Columns, Const$ColumnsValue, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Width, Const$DefaultWidth, Const$NumberType);
   }
 
   /**
@@ -2384,11 +2656,11 @@ public class Screen3 extends Form implements Runnable {
    * state.
    */
   static Object initGridPanelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, backgroundColorSymbol, intConst171, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, heightProperty, intConst133, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal13Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$PanelLayout, Const$PanelLayoutValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Top, Const$TopValue, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Left, Const$GridPanelLeft, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Columns, Const$ColumnsValue, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$GridPanel, Const$Width, Const$DefaultWidth, Const$NumberType);
   }
 
   /**
@@ -2397,24 +2669,24 @@ public class Screen3 extends Form implements Runnable {
    * result.
    */
   static Object initFirstDayLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, fontSizeSymbol, floatConst175, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, textSymbol, "DÍA PRIMERO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, textColorSymbol, intConst176, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqTDPSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$FontBold, Boolean.TRUE, Const$BooleanType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$FontSize, Const$LabelFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Text, "DÍA PRIMERO", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Alignment, Const$BackColorAlignment, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Height, Const$LabelHeight, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Width, Const$DefaultWidth, Const$NumberType);
   }
 
   /**
    * Same six writes as initFirstDayLabel in the same order.
    */
   static Object initFirstDayLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, fontSizeSymbol, floatConst175, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, textSymbol, "DÍA PRIMERO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTDPSymbol, textColorSymbol, intConst176, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqTDPSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$FontBold, Boolean.TRUE, Const$BooleanType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$FontSize, Const$LabelFontSize, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Text, "DÍA PRIMERO", Const$TextType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Alignment, Const$BackColorAlignment, Const$NumberType);
+    runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Height, Const$LabelHeight, Const$NumberType);
+    return runtime.setAndCoerceProperty$Ex(Const$FirstDayLabel, Const$Width, Const$DefaultWidth, Const$NumberType);
   }
 
   /**
@@ -2422,14 +2694,14 @@ public class Screen3 extends Form implements Runnable {
    * directly.
    */
   static Object initDayGrid() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal11Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Const$DayGrid, Const$Columns, Const$DayGridColumns, Const$NumberType);
   }
 
   /**
    * The same single write as initDayGrid, so calling both leaves DayGrid as the first call set it.
    */
   static Object initDayGridAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal11Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(Const$DayGrid, Const$Columns, Const$DayGridColumns, Const$NumberType);
   }
 
     /*
@@ -2437,7 +2709,7 @@ public class Screen3 extends Form implements Runnable {
      * texts plus short headings. Each static method targets one component and makes a chain of
      * runtime.setAndCoerceProperty$Ex calls, each passing a component symbol, a property symbol, a
      * value and a type tag. Every method reads only the shared static final symbols and numbers below
-     * and never calls another method. Editing one shared value, such as intConst30 or intConst25,
+     * and never calls another method. Editing one shared value, such as widthValue or backgroundValue,
      * therefore changes every component that passes it. Within a method the calls run top to bottom
      * and only the last call's result is returned; a Throwable from any call skips the remaining
      * writes.
@@ -2446,141 +2718,318 @@ public class Screen3 extends Form implements Runnable {
      * App Inventor form whose components get their designer properties set by the
      * static setup methods below; each setup exists twice with the same body.
      */
+
   // Component names, property names, property values and coercion type tags.
-  static final IntNum intConst263;
+  static final IntNum finalLeftValue;
   /**
    * Component symbol used only by configureFinalLabel, which gives it the same background, columns
-   * and width values as disposicionHorizontal14Symbol but its own left value.
+   * and width values as imageLabel but its own left value.
    */
-  static final SimpleSymbol disposicionHorizontal66Symbol;
-  static final SimpleSymbol disposicionHorizontal65Symbol;
+  static final SimpleSymbol finalLabel;
+  static final SimpleSymbol spacerEight;
   /**
-   * Height passed only to etiqueta87Symbol. Keep it tall enough for the single-sentence promise text
+   * Height passed only to promiseLabel. Keep it tall enough for the single-sentence promise text
    * it accompanies.
    */
-  static final IntNum intConst256;
+  static final IntNum promiseHeightValue;
   /**
-   * Font size for etiqueta87Symbol, held as a DFloNum. The numberTypeSymbol tag lets the runtime coerce
+   * Font size for promiseLabel, held as a DFloNum. The anyTypeSymbol tag lets the runtime coerce
    * it like the integer sizes.
    */
-  static final DFloNum floatConst255;
-  static final SimpleSymbol etiqueta87Symbol;
-  static final IntNum intConst251;
-  static final SimpleSymbol disposicionHorizontal69Symbol;
+  static final DFloNum promiseFontSizeValue;
+  static final SimpleSymbol promiseLabel;
+  static final IntNum spacerSevenLeftValue;
+  static final SimpleSymbol spacerSeven;
   /**
-   * Height for etiqueta28Symbol, which carries the longest text on the screen. Shrinking it affects how
+   * Height for novenaLabel, which carries the longest text on the screen. Shrinking it affects how
    * much of that text fits.
    */
-  static final IntNum intConst247;
+  static final IntNum novenaHeightValue;
   /**
-   * Font size for etiqueta28Symbol only; no other method reads it, so changing it touches that one
+   * Font size for novenaLabel only; no other method reads it, so changing it touches that one
    * label.
    */
-  static final DFloNum floatConst246;
-  static final SimpleSymbol etiqueta28Symbol;
+  static final DFloNum novenaFontSizeValue;
+  static final SimpleSymbol novenaLabel;
   /**
-   * Left value read only by the disposicionHorizontal42Symbol methods, so it can be tuned without shifting disposicionHorizontal6Symbol
-   * or disposicionHorizontal69Symbol.
+   * Left value read only by the spacerSix methods, so it can be tuned without shifting spacerThree
+   * or spacerSeven.
    */
-  static final IntNum intConst242;
-  static final SimpleSymbol disposicionHorizontal42Symbol;
-  static final SimpleSymbol disposicionHorizontal41Symbol;
+  static final IntNum spacerSixLeftValue;
+  static final SimpleSymbol spacerSix;
+  static final SimpleSymbol spacerFive;
   /**
-   * Height for etiqueta27Symbol, applied after its padding has been set.
+   * Height for dayTwoLabel, applied after its padding has been set.
    */
-  static final IntNum intConst235;
+  static final IntNum dayTwoHeightValue;
   /**
-   * Font size for the bold etiqueta27Symbol heading, separate from the body-text sizes.
+   * Font size for the bold dayTwoLabel heading, separate from the body-text sizes.
    */
-  static final DFloNum floatConst234;
-  static final SimpleSymbol etiqueta27Symbol;
+  static final DFloNum dayTwoFontSizeValue;
+  static final SimpleSymbol dayTwoLabel;
   /**
-   * Left value used only for disposicionHorizontal40Symbol, together with intConst133 rather than the spacer
+   * Left value used only for header2Label, together with columnsAltValue rather than the spacer
    * columns value.
    */
-  static final IntNum intConst230;
-  static final SimpleSymbol disposicionHorizontal40Symbol;
-  static final SimpleSymbol disposicionHorizontal39Symbol;
+  static final IntNum header2LeftValue;
+  static final SimpleSymbol header2Label;
+  static final SimpleSymbol spacerFour;
   /**
-   * Left value read only by the disposicionVerticalD2Symbol methods.
+   * Left value read only by the headingLabel methods.
    */
-  static final IntNum intConst223;
+  static final IntNum headingLeftValue;
   /**
-   * Height for etqODPSymbol, set as the last write of its methods, so its result is what those
+   * Height for miracleLabel, set as the last write of its methods, so its result is what those
    * methods return.
    */
-  static final IntNum intConst220;
+  static final IntNum miracleHeightValue;
   /**
-   * Font size for etqODPSymbol, written first in its methods.
+   * Font size for miracleLabel, written first in its methods.
    */
-  static final DFloNum floatConst219;
-  static final SimpleSymbol etqODPSymbol;
+  static final DFloNum miracleFontSizeValue;
+  static final SimpleSymbol miracleLabel;
   /**
-   * Left value for disposicionHorizontal6Symbol only; disposicionHorizontal42Symbol and disposicionHorizontal69Symbol each have their own.
+   * Left value for spacerThree only; spacerSix and spacerSeven each have their own.
    */
-  static final IntNum intConst215;
-  static final SimpleSymbol disposicionHorizontal6Symbol;
-  static final SimpleSymbol disposicionHorizontal38Symbol;
+  static final IntNum spacerThreeLeftValue;
+  static final SimpleSymbol spacerThree;
+  static final SimpleSymbol spacerTwo;
   /**
    * Height for the short bold "EJEMPLO" heading.
    */
-  static final IntNum intConst208;
+  static final IntNum exampleHeightValue;
   /**
-   * Font size for etqTODPSymbol, applied after bold is switched on.
+   * Font size for exampleLabel, applied after bold is switched on.
    */
-  static final DFloNum floatConst207;
+  static final DFloNum exampleFontSizeValue;
   /**
-   * Left value written first for etqTODPSymbol, before its font and text.
+   * Left value written first for exampleLabel, before its font and text.
    */
-  static final IntNum intConst206;
-  static final SimpleSymbol etqTODPSymbol;
+  static final IntNum exampleLeftValue;
+  static final SimpleSymbol exampleLabel;
   /**
-   * Left value for disposicionHorizontal14Symbol; disposicionHorizontal66Symbol uses intConst263 in the same position.
+   * Left value for imageLabel; finalLabel uses finalLeftValue in the same position.
    */
-  static final IntNum intConst202;
-  static final SimpleSymbol disposicionHorizontal14Symbol;
+  static final IntNum imageLeftValue;
+  static final SimpleSymbol imageLabel;
   static final SimpleSymbol disposicionHorizontal37Symbol;
   /**
-   * Height for etiqueta9Symbol, set after its text and before its width.
+   * Height for closingLabel, set after its text and before its width.
    */
-  static final IntNum intConst195;
+  static final IntNum closingHeightValue;
   /**
-   * Font size for etiqueta9Symbol only.
+   * Font size for closingLabel only.
    */
-  static final DFloNum floatConst194;
-  static final SimpleSymbol etiqueta9Symbol;
-  static final SimpleSymbol disposicionHorizontal4Symbol;
+  static final DFloNum closingFontSizeValue;
+  static final SimpleSymbol closingLabel;
+  static final SimpleSymbol titleLabel2;
   /**
-   * Height for etqOprepSymbol. Its methods set no width, so this is the last write and its result is
+   * Height for prayerLabel. Its methods set no width, so this is the last write and its result is
    * returned.
    */
-  static final IntNum intConst187;
+  static final IntNum prayerHeightValue;
   /**
-   * Font size for etqOprepSymbol, held as an IntNum while the other font sizes are DFloNum;
-   * numberTypeSymbol lets either numeric type through.
+   * Font size for prayerLabel, held as an IntNum while the other font sizes are DFloNum;
+   * anyTypeSymbol lets either numeric type through.
    */
-  static final IntNum intConst186;
-  static final SimpleSymbol etqOprepSymbol;
+  static final IntNum prayerFontSizeValue;
+  static final SimpleSymbol prayerLabel;
   static final SimpleSymbol disposicionHorizontal5Symbol;
+  static final SimpleSymbol headingLabel;
+  /**
+   * Columns value used only for header2Label, distinct from columnsValue used by the spacers.
+   */
+  static final IntNum intConst133;
+  /**
+   * Columns value shared by spacerOne, spacerTwo, spacerFour, spacerFive and spacerEight. One edit
+   * here changes all five.
+   */
+  /**
+   * Column count shared by all five table arrangements: example, day title, day prayer, second
+   * example and second example text. Changing it changes all five at once.
+   */
+  /**
+   * Columns value shared by petitionArrangement, dayHeaderTopArrangement, dayTitleArrangement and
+   * closingPrayerBottomArrangement, so changing it changes all four.
+   */
+  /**
+   * The column count given to most arrangements, including the intro, examples, second, promises
+   * list, gozos and response arrangements. Changing it changes all of them together.
+   */
+  /**
+   * Shared by all five columns writes, so changing it changes every one of those components at
+   * once, not just one of them.
+   */
+  /**
+   * One columns value is shared by components 1138, 1149, 1191, 1202 and 1218. Editing it
+   * changes all five at once; none of them has a value of its own.
+   */
+  static final IntNum columnsValue;
+  /**
+   * Padding value used only by dayTwoLabel, the only component here given this property.
+   */
+  static final IntNum paddingValue;
+  /**
+   * Property symbol set only on dayTwoLabel.
+   */
+  static final SimpleSymbol paddingProperty;
+  /**
+   * Property symbol paired with each component's own height value.
+   */
+  static final SimpleSymbol heightProperty;
+  /**
+   * Type tag used only alongside textProperty and the literal string values.
+   */
+  /**
+   * Type symbol paired only with the string literals given to textProperty.
+   */
+  /**
+   * Type symbol for the text values; every string literal below is passed with it.
+   */
+  /**
+   * Type symbols are the fourth argument. textTypeSymbol goes with every string literal,
+   * booleanTypeSymbol only with the Boolean.TRUE bold flags, and anyTypeSymbol with every
+   * numeric value.
+   */
+  /**
+   * Passed as the type for every string literal assigned to a text property, such as "EJEMPLO" or
+   * "GOZOS".
+   */
+  static final SimpleSymbol textTypeSymbol;
+  /**
+   * Value passed with widthProperty to nearly every component, and also as miracleLabel's columns
+   * value. Editing it changes all of those at once.
+   */
+  /**
+   * Width set as the last step for 16 of the 21 components, all except the five table
+   * arrangements. Those methods therefore return the result of the width call, and a change here
+   * resizes all sixteen.
+   */
+  /**
+   * Used as the width of every label and arrangement that sets a width. lambda194 and lambda195
+   * also use it as the columns value of exampleTitleArrangement, so changing it affects both
+   * properties.
+   */
+  /**
+   * widthValue is the last call for every component except tableArrangement2, 3, 4, 6 and 7,
+   * which get only a column count. It is also the value those other setters return.
+   */
+  /**
+   * Every helper except the intro, examples, second, promises list and response arrangement
+   * helpers sets this as its final property. It is therefore the value most helpers return, and
+   * editing it resizes nearly every component at once.
+   */
+  /**
+   * Used for the width of 17 of the 27 components, so a new value here resizes all of them
+   * together. A component that needs its own width requires a separate field.
+   */
+  /**
+   * One width shared by every width assignment in the class, so all widened labels and spacers
+   * change together. columnsValue is likewise shared by every Columns assignment.
+   */
+  static final IntNum widthValue;
+  /**
+   * Columns value shared only by imageLabel and finalLabel.
+   */
+  static final IntNum columnsDefault;
+  /**
+   * Property written only on componentSymbol884, 926, 937, 979 and 990. All five calls pass
+   * columnsValue.
+   */
+  static final SimpleSymbol columnsProperty;
+  /**
+   * Background value shared by titleLabel, titleLabel2, imageLabel, header2Label and finalLabel,
+   * so those five always match.
+   */
+  /**
+   * Background value shared by the three header arrangements: example, second example and day
+   * header.
+   */
+  static final IntNum backgroundValue;
+  static final SimpleSymbol backgroundProperty;
+  /**
+   * Type tag paired only with Boolean.TRUE for fontBoldProperty.
+   */
+  /**
+   * Type symbol used only with Boolean.TRUE for fontBoldProperty on the three bold title labels.
+   */
+  /**
+   * Type symbol paired with Boolean.TRUE when fontBoldProperty is set on the two title labels.
+   */
+  /**
+   * Paired only with Boolean.TRUE on the font-bold property of the example, promises, gozos and
+   * response labels.
+   */
+  /**
+   * Type symbol passed only with fontBoldProperty and Boolean.TRUE. Both calls are in the setters
+   * for componentSymbol932 and componentSymbol985.
+   */
+  static final SimpleSymbol booleanTypeSymbol;
+  /**
+   * The property name alone is shared, while each component passes its own value, for example
+   * spacerOneLeftValue or gozosLeftValue.
+   */
+  /**
+   * Left is set only on components 1152, 1205 and 1212, each with its own leftValue field.
+   */
+  static final SimpleSymbol leftProperty;
+  /**
+   * Top value shared by titleLabel, titleLabel2 and header2Label, the only components given
+   * topProperty.
+   */
+  /**
+   * Value for topProperty; dayHeaderArrangement is the only component that sets it.
+   */
+  static final IntNum topValue;
+  static final SimpleSymbol topProperty;
+  /**
+   * Type tag used for every numeric value, so IntNum and DFloNum arguments are coerced the same
+   * way.
+   */
+  /**
+   * Type symbol for every numeric setting here and for most non-text ones, so the runtime
+   * coerces IntNum and DFloNum values to what each property takes.
+   */
+  /**
+   * Type symbol used for all numeric values (left, sizes, heights, widths, columns and extra).
+   */
+  /**
+   * The coercion type used for every numeric value, both IntNum heights and columns and DFloNum
+   * font sizes.
+   */
+  /**
+   * Coercion type for every numeric write: font sizes, heights, widths, lefts and columns. Only
+   * text and bold values use a different type symbol.
+   */
+  /**
+   * Fourth argument to each setter, telling the runtime how to coerce the value. anyTypeSymbol
+   * goes with numbers, textTypeSymbol with strings, and booleanTypeSymbol with the bold flag.
+   */
+  /**
+   * Passed as the coercion type with every numeric value here (font size, height, width, left,
+   * columns). booleanTypeSymbol goes only with the bold flag and textTypeSymbol only with the
+   * text strings.
+   */
+  static final SimpleSymbol anyTypeSymbol;
 
   /**
-   * Makes three writes on disposicionHorizontal5Symbol: top, background, then width. The first two results are
+   * Makes three writes on titleLabel: top, background, then width. The first two results are
    * dropped, and the method returns the width write's result.
    */
   static Object configureTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, topProperty, topValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, backgroundProperty, backgroundValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Performs the same three writes in the same order as configureTitleLabel, so either call leaves
-   * disposicionHorizontal5Symbol in the same state and returns the width write's result.
+   * titleLabel in the same state and returns the width write's result.
    */
   static Object configureTitleLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, topProperty, topValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, backgroundProperty, backgroundValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -2588,9 +3037,9 @@ public class Screen3 extends Form implements Runnable {
    * size write, and the height write's result is returned.
    */
   static Object configurePrayerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqOprepSymbol, fontSizeSymbol, intConst186, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqOprepSymbol, textSymbol, "Madre Santísima del Rosario, que fuisteis destinada para que fueseis Madre del Hijo de Dios, y por eso llena de gracia desde el instante de Vuestra concepción. Vos, Señora, sois Madre de la Misericordia en quien confían los pecadores; y si manifestáis el cuidado que de ellos tenéis, especialmente lo conocemos en Vuestra Milagrosa Imagen de Chiquinquirá, donde declaráis que si estáis dotada de la dignidad de Madre de Dios, también sois Madre de pecadores, y si renovasteis Vuestra Imagen en un lienzo renováis en nuestros corazones, la Imagen de vuestro Hijo. ¿Quién podrá contar las conversiones que hacéis de pecadores endurecidos? Con solo haber mirado Vuestra Imagen son muchos los que se han rendido a las influencias de la gracia.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqOprepSymbol, textColorSymbol, intConst187, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, prayerFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prayerLabel, textProperty, "Madre Santísima del Rosario, que fuisteis destinada para que fueseis Madre del Hijo de Dios, y por eso llena de gracia desde el instante de Vuestra concepción. Vos, Señora, sois Madre de la Misericordia en quien confían los pecadores; y si manifestáis el cuidado que de ellos tenéis, especialmente lo conocemos en Vuestra Milagrosa Imagen de Chiquinquirá, donde declaráis que si estáis dotada de la dignidad de Madre de Dios, también sois Madre de pecadores, y si renovasteis Vuestra Imagen en un lienzo renováis en nuestros corazones, la Imagen de vuestro Hijo. ¿Quién podrá contar las conversiones que hacéis de pecadores endurecidos? Con solo haber mirado Vuestra Imagen son muchos los que se han rendido a las influencias de la gracia.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(prayerLabel, heightProperty, prayerHeightValue, anyTypeSymbol);
   }
 
   /**
@@ -2598,39 +3047,39 @@ public class Screen3 extends Form implements Runnable {
    * the prayer means changing both methods identically.
    */
   static Object configurePrayerLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqOprepSymbol, fontSizeSymbol, intConst186, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqOprepSymbol, textSymbol, "Madre Santísima del Rosario, que fuisteis destinada para que fueseis Madre del Hijo de Dios, y por eso llena de gracia desde el instante de Vuestra concepción. Vos, Señora, sois Madre de la Misericordia en quien confían los pecadores; y si manifestáis el cuidado que de ellos tenéis, especialmente lo conocemos en Vuestra Milagrosa Imagen de Chiquinquirá, donde declaráis que si estáis dotada de la dignidad de Madre de Dios, también sois Madre de pecadores, y si renovasteis Vuestra Imagen en un lienzo renováis en nuestros corazones, la Imagen de vuestro Hijo. ¿Quién podrá contar las conversiones que hacéis de pecadores endurecidos? Con solo haber mirado Vuestra Imagen son muchos los que se han rendido a las influencias de la gracia.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqOprepSymbol, textColorSymbol, intConst187, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, prayerFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(prayerLabel, textProperty, "Madre Santísima del Rosario, que fuisteis destinada para que fueseis Madre del Hijo de Dios, y por eso llena de gracia desde el instante de Vuestra concepción. Vos, Señora, sois Madre de la Misericordia en quien confían los pecadores; y si manifestáis el cuidado que de ellos tenéis, especialmente lo conocemos en Vuestra Milagrosa Imagen de Chiquinquirá, donde declaráis que si estáis dotada de la dignidad de Madre de Dios, también sois Madre de pecadores, y si renovasteis Vuestra Imagen en un lienzo renováis en nuestros corazones, la Imagen de vuestro Hijo. ¿Quién podrá contar las conversiones que hacéis de pecadores endurecidos? Con solo haber mirado Vuestra Imagen son muchos los que se han rendido a las influencias de la gracia.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(prayerLabel, heightProperty, prayerHeightValue, anyTypeSymbol);
   }
 
   /**
-   * Gives disposicionHorizontal4Symbol the same top, background and width values as disposicionHorizontal5Symbol, so the two title
+   * Gives titleLabel2 the same top, background and width values as titleLabel, so the two title
    * rows stay visually matched.
    */
   static Object configureTitleLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, topProperty, topValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, backgroundProperty, backgroundValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleLabel2, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Identical to configureTitleLabel2; either call returns the width write's result.
    */
   static Object configureTitleLabel2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, topProperty, topValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, backgroundProperty, backgroundValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(titleLabel2, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Writes font size, text, height and width for etiqueta9Symbol. A failure in any write stops the
+   * Writes font size, text, height and width for closingLabel. A failure in any write stops the
    * later ones; for example, a failing text write leaves height and width unset.
    */
   static Object configureClosingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, fontSizeSymbol, floatConst194, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, textSymbol, "Humildemente os suplicamos, Señora y Madre nuestra, que la misma piedad que os movió a visitarnos en Vuestra Renovación, mueva también nuestra voluntad a sujetarnos a los Divinos Mandamientos y el arrepentimiento de nuestras culpas, para hacer de ellas una verdadera confesión. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, textColorSymbol, intConst195, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, fontSizeProperty, closingFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, textProperty, "Humildemente os suplicamos, Señora y Madre nuestra, que la misma piedad que os movió a visitarnos en Vuestra Renovación, mueva también nuestra voluntad a sujetarnos a los Divinos Mandamientos y el arrepentimiento de nuestras culpas, para hacer de ellas una verdadera confesión. Amén.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, heightProperty, closingHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -2638,45 +3087,45 @@ public class Screen3 extends Form implements Runnable {
    * copies must be edited together.
    */
   static Object configureClosingLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, fontSizeSymbol, floatConst194, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, textSymbol, "Humildemente os suplicamos, Señora y Madre nuestra, que la misma piedad que os movió a visitarnos en Vuestra Renovación, mueva también nuestra voluntad a sujetarnos a los Divinos Mandamientos y el arrepentimiento de nuestras culpas, para hacer de ellas una verdadera confesión. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, textColorSymbol, intConst195, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta9Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, fontSizeProperty, closingFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, textProperty, "Humildemente os suplicamos, Señora y Madre nuestra, que la misma piedad que os movió a visitarnos en Vuestra Renovación, mueva también nuestra voluntad a sujetarnos a los Divinos Mandamientos y el arrepentimiento de nuestras culpas, para hacer de ellas una verdadera confesión. Amén.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, heightProperty, closingHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single write of the shared intConst86, returned directly.
+   * Single write of the shared columnsValue, returned directly.
    */
   static Object configureSpacerOne() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single columns write as configureSpacerOne.
    */
   static Object configureSpacerOneAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Writes background, left, columns and width for disposicionHorizontal14Symbol. It uses intConst28 rather than
-   * the spacers' intConst86.
+   * Writes background, left, columns and width for imageLabel. It uses columnsDefault rather than
+   * the spacers' columnsValue.
    */
   static Object configureImageLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, backgroundColorSymbol, intConst202, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, leftProperty, imageLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, columnsProperty, columnsDefault, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same writes as configureImageLabel, in the same order.
    */
   static Object configureImageLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, backgroundColorSymbol, intConst202, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal14Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, leftProperty, imageLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, columnsProperty, columnsDefault, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -2684,12 +3133,12 @@ public class Screen3 extends Form implements Runnable {
    * uses booleanTypeSymbol, and the text "EJEMPLO" uses textTypeSymbol.
    */
   static Object configureExampleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, backgroundColorSymbol, intConst206, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, fontSizeSymbol, floatConst207, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, textSymbol, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, textColorSymbol, intConst208, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqTODPSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, leftProperty, exampleLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, fontSizeProperty, exampleFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, textProperty, "EJEMPLO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, heightProperty, exampleHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -2697,172 +3146,172 @@ public class Screen3 extends Form implements Runnable {
    * shared field.
    */
   static Object configureExampleLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, backgroundColorSymbol, intConst206, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, fontSizeSymbol, floatConst207, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, textSymbol, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqTODPSymbol, textColorSymbol, intConst208, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqTODPSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, leftProperty, exampleLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, fontSizeProperty, exampleFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, textProperty, "EJEMPLO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, heightProperty, exampleHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single write of the shared intConst86 for disposicionHorizontal38Symbol.
+   * Single write of the shared columnsValue for spacerTwo.
    */
   static Object configureSpacerTwo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal38Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerTwo, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerTwo.
    */
   static Object configureSpacerTwoAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal38Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerTwo, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets disposicionHorizontal6Symbol's own left value, then the shared width, and returns the width write's
+   * Sets spacerThree's own left value, then the shared width, and returns the width write's
    * result.
    */
   static Object configureSpacerThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, backgroundColorSymbol, intConst215, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerThree, leftProperty, spacerThreeLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same two writes as configureSpacerThree.
    */
   static Object configureSpacerThreeAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, backgroundColorSymbol, intConst215, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerThree, leftProperty, spacerThreeLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Writes font size, a columns value, the story text and height. The columns write passes
-   * intConst30, so editing intConst30 also changes this label's columns.
+   * widthValue, so editing widthValue also changes this label's columns.
    */
   static Object configureMiracleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqODPSymbol, fontSizeSymbol, floatConst219, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqODPSymbol, heightProperty, intConst30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqODPSymbol, textSymbol, "Hallábase Alonso Ruíz Jurado, tullido de pies y manos, cuando oyó referir los milagros que obraba la Madre de Dios de Chiquinquirá. Hízose cargar en una hamaca y habiendo llegado a Chiquinquirá, pidió con lágrimas le alcanzase la salud. Oyó sus peticiones la soberana Señora, y desde el primer día de su novena, pudo andar y levantarse con dos muletas. A los ocho días se halló completamente sano.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqODPSymbol, textColorSymbol, intConst220, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, fontSizeProperty, miracleFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, columnsProperty, widthValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, textProperty, "Hallábase Alonso Ruíz Jurado, tullido de pies y manos, cuando oyó referir los milagros que obraba la Madre de Dios de Chiquinquirá. Hízose cargar en una hamaca y habiendo llegado a Chiquinquirá, pidió con lágrimas le alcanzase la salud. Oyó sus peticiones la soberana Señora, y desde el primer día de su novena, pudo andar y levantarse con dos muletas. A los ocho días se halló completamente sano.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(miracleLabel, heightProperty, miracleHeightValue, anyTypeSymbol);
   }
 
   /**
    * Same four writes as configureMiracleLabel. The story text is duplicated literally.
    */
   static Object configureMiracleLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqODPSymbol, fontSizeSymbol, floatConst219, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqODPSymbol, heightProperty, intConst30, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqODPSymbol, textSymbol, "Hallábase Alonso Ruíz Jurado, tullido de pies y manos, cuando oyó referir los milagros que obraba la Madre de Dios de Chiquinquirá. Hízose cargar en una hamaca y habiendo llegado a Chiquinquirá, pidió con lágrimas le alcanzase la salud. Oyó sus peticiones la soberana Señora, y desde el primer día de su novena, pudo andar y levantarse con dos muletas. A los ocho días se halló completamente sano.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqODPSymbol, textColorSymbol, intConst220, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, fontSizeProperty, miracleFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, columnsProperty, widthValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, textProperty, "Hallábase Alonso Ruíz Jurado, tullido de pies y manos, cuando oyó referir los milagros que obraba la Madre de Dios de Chiquinquirá. Hízose cargar en una hamaca y habiendo llegado a Chiquinquirá, pidió con lágrimas le alcanzase la salud. Oyó sus peticiones la soberana Señora, y desde el primer día de su novena, pudo andar y levantarse con dos muletas. A los ocho días se halló completamente sano.", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(miracleLabel, heightProperty, miracleHeightValue, anyTypeSymbol);
   }
 
   /**
-   * Two writes on disposicionVerticalD2Symbol: its own left value, then the shared width.
+   * Two writes on headingLabel: its own left value, then the shared width.
    */
   static Object configureHeadingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, backgroundColorSymbol, intConst223, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, leftProperty, headingLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same two writes as configureHeadingLabel.
    */
   static Object configureHeadingLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, backgroundColorSymbol, intConst223, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalD2Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, leftProperty, headingLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single columns write for disposicionHorizontal39Symbol using the shared intConst86.
+   * Single columns write for spacerFour using the shared columnsValue.
    */
   static Object configureSpacerFour() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal39Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFour, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerFour.
    */
   static Object configureSpacerFourAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal39Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFour, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Combines the title-row values (top, background) with its own left and intConst133, then
+   * Combines the title-row values (top, background) with its own left and columnsAltValue, then
    * the shared width, whose result is returned.
    */
   static Object configureHeader2Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, backgroundColorSymbol, intConst230, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, heightProperty, intConst133, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, topProperty, topValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, leftProperty, header2LeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, columnsProperty, intConst133, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(header2Label, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same five writes as configureHeader2Label, in the same order.
    */
   static Object configureHeader2LabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, backgroundColorSymbol, intConst230, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, heightProperty, intConst133, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal40Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, topProperty, topValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, leftProperty, header2LeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, columnsProperty, intConst133, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(header2Label, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Writes bold, font size, the "DÍA SEGUNDO" text, padding, height and width. This is the only
-   * method using textAlignmentSymbol.
+   * method using paddingProperty.
    */
   static Object configureDayTwoLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeSymbol, floatConst234, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textSymbol, "DÍA SEGUNDO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textColorSymbol, intConst235, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontSizeProperty, dayTwoFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, textProperty, "DÍA SEGUNDO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, paddingProperty, paddingValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, heightProperty, dayTwoHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTwoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same six writes as configureDayTwoLabel.
    */
   static Object configureDayTwoLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, fontSizeSymbol, floatConst234, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textSymbol, "DÍA SEGUNDO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, textColorSymbol, intConst235, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta27Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontSizeProperty, dayTwoFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, textProperty, "DÍA SEGUNDO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, paddingProperty, paddingValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, heightProperty, dayTwoHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTwoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single columns write for disposicionHorizontal41Symbol using the shared intConst86.
+   * Single columns write for spacerFive using the shared columnsValue.
    */
   static Object configureSpacerFive() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal41Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFive, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerFive.
    */
   static Object configureSpacerFiveAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal41Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFive, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets disposicionHorizontal42Symbol's own left value, then the shared width.
+   * Sets spacerSix's own left value, then the shared width.
    */
   static Object configureSpacerSix() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal42Symbol, backgroundColorSymbol, intConst242, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal42Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSix, leftProperty, spacerSixLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerSix, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same two writes as configureSpacerSix.
    */
   static Object configureSpacerSixAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal42Symbol, backgroundColorSymbol, intConst242, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal42Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSix, leftProperty, spacerSixLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerSix, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -2870,10 +3319,10 @@ public class Screen3 extends Form implements Runnable {
    * returned.
    */
   static Object configureNovenaLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeSymbol, floatConst246, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textSymbol, "Oh María Santísima del Rosario, bendita entre toda la criatura concebida entre los resplandores de la gracia, que jamás perdisteis la inocencia y merecisteis concebir en vuestro purísimo vientre, el Verbo Divino hecho hombre de vuestra sangre virginal. Oh gloriosísima Señora que nos distéis a conocer tu hermosura en vuestra imagen de Chiquinquirá, proseguid vuestras maravillas renovando en nuestros corazones la imagen de vuestro Hijo, moviéndonos al arrepentimiento de nuestros pecados y a confesar nuestras culpas, dadnos la gracia para la enmienda, pues sois refugio de afligidos, atended benignamente la petición que os hacemos en esta novena.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textColorSymbol, intConst247, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, fontSizeProperty, novenaFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, textProperty, "Oh María Santísima del Rosario, bendita entre toda la criatura concebida entre los resplandores de la gracia, que jamás perdisteis la inocencia y merecisteis concebir en vuestro purísimo vientre, el Verbo Divino hecho hombre de vuestra sangre virginal. Oh gloriosísima Señora que nos distéis a conocer tu hermosura en vuestra imagen de Chiquinquirá, proseguid vuestras maravillas renovando en nuestros corazones la imagen de vuestro Hijo, moviéndonos al arrepentimiento de nuestros pecados y a confesar nuestras culpas, dadnos la gracia para la enmienda, pues sois refugio de afligidos, atended benignamente la petición que os hacemos en esta novena.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, heightProperty, novenaHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(novenaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -2881,71 +3330,71 @@ public class Screen3 extends Form implements Runnable {
    * identical.
    */
   static Object configureNovenaLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, fontSizeSymbol, floatConst246, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textSymbol, "Oh María Santísima del Rosario, bendita entre toda la criatura concebida entre los resplandores de la gracia, que jamás perdisteis la inocencia y merecisteis concebir en vuestro purísimo vientre, el Verbo Divino hecho hombre de vuestra sangre virginal. Oh gloriosísima Señora que nos distéis a conocer tu hermosura en vuestra imagen de Chiquinquirá, proseguid vuestras maravillas renovando en nuestros corazones la imagen de vuestro Hijo, moviéndonos al arrepentimiento de nuestros pecados y a confesar nuestras culpas, dadnos la gracia para la enmienda, pues sois refugio de afligidos, atended benignamente la petición que os hacemos en esta novena.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, textColorSymbol, intConst247, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta28Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, fontSizeProperty, novenaFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, textProperty, "Oh María Santísima del Rosario, bendita entre toda la criatura concebida entre los resplandores de la gracia, que jamás perdisteis la inocencia y merecisteis concebir en vuestro purísimo vientre, el Verbo Divino hecho hombre de vuestra sangre virginal. Oh gloriosísima Señora que nos distéis a conocer tu hermosura en vuestra imagen de Chiquinquirá, proseguid vuestras maravillas renovando en nuestros corazones la imagen de vuestro Hijo, moviéndonos al arrepentimiento de nuestros pecados y a confesar nuestras culpas, dadnos la gracia para la enmienda, pues sois refugio de afligidos, atended benignamente la petición que os hacemos en esta novena.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, heightProperty, novenaHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(novenaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets disposicionHorizontal69Symbol's own left value, then the shared width.
+   * Sets spacerSeven's own left value, then the shared width.
    */
   static Object configureSpacerSeven() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal69Symbol, backgroundColorSymbol, intConst251, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal69Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSeven, leftProperty, spacerSevenLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerSeven, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same two writes as configureSpacerSeven.
    */
   static Object configureSpacerSevenAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal69Symbol, backgroundColorSymbol, intConst251, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal69Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSeven, leftProperty, spacerSevenLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerSeven, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Writes font size, the promise sentence, height and width for etiqueta87Symbol.
+   * Writes font size, the promise sentence, height and width for promiseLabel.
    */
   static Object configurePromiseLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeSymbol, floatConst255, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textSymbol, "Desde ahora os prometemos rezar frecuentemente vuestro Santísimo Rosario.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textColorSymbol, intConst256, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, fontSizeProperty, promiseFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, textProperty, "Desde ahora os prometemos rezar frecuentemente vuestro Santísimo Rosario.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, heightProperty, promiseHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promiseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same four writes as configurePromiseLabel.
    */
   static Object configurePromiseLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, fontSizeSymbol, floatConst255, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textSymbol, "Desde ahora os prometemos rezar frecuentemente vuestro Santísimo Rosario.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, textColorSymbol, intConst256, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta87Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, fontSizeProperty, promiseFontSizeValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, textProperty, "Desde ahora os prometemos rezar frecuentemente vuestro Santísimo Rosario.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, heightProperty, promiseHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promiseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single columns write for disposicionHorizontal65Symbol using the shared intConst86.
+   * Single columns write for spacerEight using the shared columnsValue.
    */
   static Object configureSpacerEight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal65Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerEight, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerEight.
    */
   static Object configureSpacerEightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal65Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerEight, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors configureImageLabel's write order (background, left, columns, width), but with
-   * intConst263 for left. The width write's result is returned.
+   * finalLeftValue for left. The width write's result is returned.
    */
   static Object configureFinalLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, backgroundColorSymbol, intConst263, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finalLabel, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finalLabel, leftProperty, finalLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finalLabel, columnsProperty, columnsDefault, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(finalLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
     /*
@@ -2961,35 +3410,35 @@ public class Screen3 extends Form implements Runnable {
     // Property initializers for the components of Screen3. Each component has two identical
     // initializers that apply the same property settings.
 	/**
-	 * Left value for disposicionHorizontal79Symbol; both closing methods pass it with backgroundColorSymbol.
+	 * Left value for closingArrangement; both closing methods pass it with leftProperty.
 	 */
-	static final IntNum intConst346;
+	static final IntNum closingLeftValue;
 	/**
 	 * Component symbols such as this one are the first argument of each setter call, so they pick
 	 * which component receives a property.
 	 */
-	static final SimpleSymbol disposicionHorizontal79Symbol;
+	static final SimpleSymbol closingArrangement;
 	/**
 	 * Heights and left values are IntNum integers and font sizes are DFloNum floating-point
-	 * numbers; all of them are passed with numberTypeSymbol, so the runtime does the coercion.
+	 * numbers; all of them are passed with anyTypeSymbol, so the runtime does the coercion.
 	 */
-	static final IntNum intConst342;
-	static final DFloNum floatConst341;
-	static final SimpleSymbol etiqueta92Symbol;
-	static final IntNum intConst337;
-	static final SimpleSymbol disposicionHorizontal78Symbol;
+	static final IntNum secondExampleStoryHeight;
+	static final DFloNum secondExampleStoryFontSize;
+	static final SimpleSymbol secondExampleStoryLabel;
+	static final IntNum secondExampleTextLeftValue;
+	static final SimpleSymbol secondExampleTextArrangement;
 	/**
-	 * Like the other four table arrangements, this one receives only a column count, intConst86,
+	 * Like the other four table arrangements, this one receives only a column count, columnsValue,
 	 * and no width.
 	 */
-	static final SimpleSymbol disposicionHorizontal77Symbol;
-	static final IntNum intConst330;
-	static final DFloNum floatConst329;
-	static final IntNum intConst328;
-	static final SimpleSymbol etiqueta91Symbol;
-	static final IntNum intConst324;
-	static final SimpleSymbol disposicionHorizontal76Symbol;
-	static final SimpleSymbol disposicionHorizontal75Symbol;
+	static final SimpleSymbol secondExampleTextTableArrangement;
+	static final IntNum secondExampleTitleHeight;
+	static final DFloNum secondExampleTitleFontSize;
+	static final IntNum secondExampleTitleLeftValue;
+	static final SimpleSymbol secondExampleTitleLabel;
+	static final IntNum secondExampleHeaderLeftValue;
+	static final SimpleSymbol secondExampleHeaderArrangement;
+	static final SimpleSymbol secondExampleTableArrangement;
 	/**
 	 * The petition label has its own height and font size fields, so it can be resized without
 	 * touching the prayer or story labels.
@@ -2997,407 +3446,435 @@ public class Screen3 extends Form implements Runnable {
 	static final IntNum intConst317;
 	static final DFloNum floatConst316;
 	static final SimpleSymbol etiqueta90Symbol;
-	static final IntNum intConst312;
+	static final IntNum petitionLeftValue;
 	static final SimpleSymbol disposicionHorizontal74Symbol;
 	/**
-	 * Height and font size for the day's prayer label; only the two etiqueta89Symbol methods use
+	 * Height and font size for the day's prayer label; only the two dayPrayerLabel methods use
 	 * them.
 	 */
-	static final IntNum intConst308;
-	static final DFloNum floatConst307;
-	static final SimpleSymbol etiqueta89Symbol;
-	static final IntNum intConst303;
-	static final SimpleSymbol disposicionHorizontal73Symbol;
-	static final SimpleSymbol disposicionHorizontal72Symbol;
+	static final IntNum dayPrayerHeight;
+	static final DFloNum dayPrayerFontSize;
+	static final SimpleSymbol dayPrayerLabel;
+	static final IntNum dayPrayerLeftValue;
+	static final SimpleSymbol dayPrayerArrangement;
+	static final SimpleSymbol dayPrayerTableArrangement;
 	/**
 	 * The day title has no left value of its own; its horizontal placement comes from
-	 * disposicionHorizontal71Symbol's left value.
+	 * dayHeaderArrangement's left value.
 	 */
 	static final IntNum intConst296;
 	static final DFloNum floatConst295;
 	static final SimpleSymbol etiqueta88Symbol;
-	static final IntNum intConst291;
-	static final SimpleSymbol disposicionHorizontal71Symbol;
-	static final SimpleSymbol disposicionHorizontal70Symbol;
+	static final IntNum dayHeaderLeftValue;
+	static final SimpleSymbol dayHeaderArrangement;
+	static final SimpleSymbol dayTitleTableArrangement;
 	/**
-	 * Left value for disposicionVerticalD3Symbol; no other component uses it.
+	 * Left value for storyFooterArrangement; no other component uses it.
 	 */
-	static final IntNum intConst284;
+	static final IntNum storyFooterLeftValue;
 	static final IntNum intConst281;
 	static final DFloNum floatConst280;
 	static final SimpleSymbol etiqueta86Symbol;
-	static final IntNum intConst276;
-	static final SimpleSymbol disposicionHorizontal68Symbol;
-	static final SimpleSymbol disposicionHorizontal67Symbol;
+	static final IntNum exampleTextLeftValue;
+	static final SimpleSymbol exampleTextArrangement;
+	static final SimpleSymbol exampleTableArrangement;
 	static final IntNum intConst269;
 	static final DFloNum floatConst268;
-	static final IntNum intConst267;
+	static final IntNum exampleTitleLeftValue;
 	static final SimpleSymbol etiqueta85Symbol;
+	static final IntNum exampleHeaderLeftValue;
+	static final SimpleSymbol disposicionHorizontal66Symbol;
+	static final SimpleSymbol storyFooterArrangement;
+	/**
+	 * Column count used only by dayHeaderArrangement. It is kept apart from headerColumnsValue,
+	 * which the two example headers share, so the day header's columns can change on their own.
+	 */
+	/**
+	 * Columns value used only by dayHeaderArrangement. The example header and the footer use
+	 * headerColumnsValue instead.
+	 */
+	static final IntNum dayHeaderColumnsValue;
+	/**
+	 * Typeface value for dayTitleLabel only; no other component sets fontTypefaceProperty.
+	 */
+	static final IntNum fontTypefaceValue;
+	/**
+	 * The property-name symbols from here down to topProperty are the second argument of the
+	 * setter calls, and every component that sets a given property reuses the same symbol.
+	 */
+	static final SimpleSymbol fontTypefaceProperty;
+	/**
+	 * Column count shared by exampleHeaderArrangement and secondExampleHeaderArrangement only.
+	 */
+	/**
+	 * Columns value shared by exampleHeaderArrangement and footerArrangement.
+	 */
+	static final IntNum headerColumnsValue;
 	
 	/**
-	 * Sets four properties on disposicionHorizontal66Symbol in the order background, left, columns,
+	 * Sets four properties on exampleHeaderArrangement in the order background, left, columns,
 	 * width, and returns what the width call returns. If a runtime call throws, the Throwable
 	 * propagates: earlier settings stay applied and later ones are skipped.
 	 */
 	static Object setupExampleHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, backgroundColorSymbol, intConst263, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, heightProperty, intConst28, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, backgroundProperty, backgroundValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, leftProperty, exampleHeaderLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, columnsProperty, headerColumnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Applies six settings to etiqueta85Symbol: left, bold, font size, the text "EJEMPLO",
+	 * Applies six settings to exampleTitleLabel: left, bold, font size, the text "EJEMPLO",
 	 * height, then width. The width call's result becomes the return value.
 	 */
 	static Object initExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, backgroundColorSymbol, intConst267, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, leftProperty, exampleTitleLeftValue, anyTypeSymbol);
 		// Bold is the one setting passed as a boxed Boolean with booleanTypeSymbol; all the
-		// numeric settings go through numberTypeSymbol.
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeSymbol, floatConst268, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textColorSymbol, intConst269, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, intConst30, numberTypeSymbol);
+		// numeric settings go through anyTypeSymbol.
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, floatConst268, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "EJEMPLO", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, heightProperty, intConst269, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Sets exactly what initExampleTitleLabel sets, in the same order. An edit to one should be
 	 * mirrored in the other, or the label's look will depend on which method ran last.
 	 */
 	static Object setupExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, backgroundColorSymbol, intConst267, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeSymbol, floatConst268, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textColorSymbol, intConst269, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, leftProperty, exampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, floatConst268, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "EJEMPLO", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, heightProperty, intConst269, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * A table arrangement receives a single setting, its column count, so this method's result is
 	 * that call's result rather than a width result.
 	 */
 	static Object initExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal67Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(exampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
-	 * Same single column setting as initExampleTableArrangement; both read intConst86, so they
+	 * Same single column setting as initExampleTableArrangement; both read columnsValue, so they
 	 * cannot drift apart unless one is edited.
 	 */
 	static Object setupExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal67Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(exampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
-	 * Text arrangements get two settings, left then the shared width. With intConst276
-	 * and intConst30 this is two calls and the second one's result is returned.
+	 * Text arrangements get two settings, left then the shared width. With exampleTextLeftValue
+	 * and widthValue this is two calls and the second one's result is returned.
 	 */
 	static Object initExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal68Symbol, backgroundColorSymbol, intConst276, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal68Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(exampleTextArrangement, leftProperty, exampleTextLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(exampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initExampleTextArrangement step for step.
 	 */
 	static Object setupExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal68Symbol, backgroundColorSymbol, intConst276, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal68Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(exampleTextArrangement, leftProperty, exampleTextLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(exampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Sets up the first example story label with font size, the story text, height and width, in
 	 * that order. The height is a fixed IntNum field rather than one derived from the text.
 	 */
 	static Object initExampleStoryLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeSymbol, floatConst280, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, floatConst280, anyTypeSymbol);
 		// The curly quotation marks inside this literal are ordinary characters, so they need no
 		// escaping; only a straight double quote would need a backslash. The same literal appears
 		// in setupExampleStoryLabel, so editing the story means editing both.
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty,
 				"En Armenia del Asia Menor los bandoleros se llevaron a un hombre, que en su poder tiránico padecía cruel e inhumana servidumbre. Viéndose una noche fuertemente maniatado al eje de un carro, se acordó de la imagen milagrosa de Chiquinquirá a quien se encomendó diciendo: “Madre de Chiquinquirá, sacadme de este mísero cautiverio, que yo os prometo ir en romería a vuestra santa casa”. Acabada la promesa se quedó dormido. Pero poco después se halló desatado, se animó y salió por entre los guardias, sin que le dijesen palabra alguna.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textColorSymbol, intConst281, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, heightProperty, intConst281, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same four settings and the same text literal as initExampleStoryLabel.
 	 */
 	static Object setupExampleStoryLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeSymbol, floatConst280, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, floatConst280, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty,
 				"En Armenia del Asia Menor los bandoleros se llevaron a un hombre, que en su poder tiránico padecía cruel e inhumana servidumbre. Viéndose una noche fuertemente maniatado al eje de un carro, se acordó de la imagen milagrosa de Chiquinquirá a quien se encomendó diciendo: “Madre de Chiquinquirá, sacadme de este mísero cautiverio, que yo os prometo ir en romería a vuestra santa casa”. Acabada la promesa se quedó dormido. Pero poco después se halló desatado, se animó y salió por entre los guardias, sin que le dijesen palabra alguna.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textColorSymbol, intConst281, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, heightProperty, intConst281, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * The story footer arrangement receives only its own left value and the shared width.
 	 */
 	static Object initStoryFooterArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, backgroundColorSymbol, intConst284, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(storyFooterArrangement, leftProperty, storyFooterLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(storyFooterArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initStoryFooterArrangement.
 	 */
 	static Object setupStoryFooterArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, backgroundColorSymbol, intConst284, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionVerticalD3Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(storyFooterArrangement, leftProperty, storyFooterLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(storyFooterArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Day title table arrangement; it shares intConst86 with the other four table arrangements.
+	 * Day title table arrangement; it shares columnsValue with the other four table arrangements.
 	 */
 	static Object initDayTitleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal70Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayTitleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayTitleTableArrangement.
 	 */
 	static Object setupDayTitleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal70Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayTitleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
-	 * The day header is the only component that sets alignHorizontalSymbol, and does so first. It then sets
-	 * background, left, its own column count intConst133, and width, five settings in
+	 * The day header is the only component that sets topProperty, and does so first. It then sets
+	 * background, left, its own column count dayHeaderColumnsValue, and width, five settings in
 	 * all against four for the example headers.
 	 */
 	static Object initDayHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, backgroundColorSymbol, intConst291, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, heightProperty, intConst133, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, topProperty, topValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, leftProperty, dayHeaderLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same five settings in the same order as initDayHeaderArrangement.
 	 */
 	static Object setupDayHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, backgroundColorSymbol, intConst291, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, heightProperty, intConst133, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal71Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, topProperty, topValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, leftProperty, dayHeaderLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Unlike the two "EJEMPLO" titles, the day title sets no left value and adds a typeface. Its
 	 * sequence is bold, font size, text, typeface, height, width.
 	 */
 	static Object initDayTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeSymbol, floatConst295, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, floatConst295, anyTypeSymbol);
 		// The accented Í is a plain Unicode character in the literal, so the source must be
 		// compiled with an encoding that keeps it intact.
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textSymbol, "DÍA TERCERO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textColorSymbol, intConst296, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "DÍA TERCERO", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontTypefaceProperty, fontTypefaceValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, heightProperty, intConst296, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayTitleLabel, including the typeface step.
 	 */
 	static Object setupDayTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeSymbol, floatConst295, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textSymbol, "DÍA TERCERO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textColorSymbol, intConst296, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, floatConst295, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "DÍA TERCERO", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontTypefaceProperty, fontTypefaceValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, heightProperty, intConst296, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Day prayer table arrangement; it takes only the shared intConst86.
+	 * Day prayer table arrangement; it takes only the shared columnsValue.
 	 */
 	static Object initDayPrayerTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal72Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayPrayerTableArrangement.
 	 */
 	static Object setupDayPrayerTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal72Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
 	 * Holds the prayer label's placement: the left value and the shared width.
 	 */
 	static Object initDayPrayerArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal73Symbol, backgroundColorSymbol, intConst303, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal73Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, leftProperty, dayPrayerLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayPrayerArrangement.
 	 */
 	static Object setupDayPrayerArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal73Symbol, backgroundColorSymbol, intConst303, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal73Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, leftProperty, dayPrayerLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Sets up the day's prayer label with font size, text, height and width. The text is a literal
 	 * copied verbatim into setupDayPrayerLabel.
 	 */
 	static Object initDayPrayerLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeSymbol, floatConst307, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, fontSizeProperty, dayPrayerFontSize, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, textProperty,
 				"Purísima Virgen María, Madre de Dios y Madre nuestra, cuyo amor a la pureza y virginidad se manifiesta en aquella comunicación que tuvisteis con el Arcángel San Gabriel cuando os comunicó que estabais predestinada para ser la Madre de Dios y dijisteis: “No entiendo cómo ha de cumplirse esto, pues he ofrecido a Dios mi virginidad y el Señor ha aceptado la oblación de su humilde sierva”. Danos la gracia de imitar vuestra pureza virginal y limpiad nuestros corazones de todo afecto sensual.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textColorSymbol, intConst308, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, heightProperty, dayPrayerHeight, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same settings and literal as initDayPrayerLabel.
 	 */
 	static Object setupDayPrayerLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, fontSizeSymbol, floatConst307, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, fontSizeProperty, dayPrayerFontSize, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, textProperty,
 				"Purísima Virgen María, Madre de Dios y Madre nuestra, cuyo amor a la pureza y virginidad se manifiesta en aquella comunicación que tuvisteis con el Arcángel San Gabriel cuando os comunicó que estabais predestinada para ser la Madre de Dios y dijisteis: “No entiendo cómo ha de cumplirse esto, pues he ofrecido a Dios mi virginidad y el Señor ha aceptado la oblación de su humilde sierva”. Danos la gracia de imitar vuestra pureza virginal y limpiad nuestros corazones de todo afecto sensual.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, textColorSymbol, intConst308, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta89Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, heightProperty, dayPrayerHeight, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * The petition arrangement receives intConst312 and the shared width.
+	 * The petition arrangement receives petitionLeftValue and the shared width.
 	 */
 	static Object initPetitionArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, backgroundColorSymbol, intConst312, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, leftProperty, petitionLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initPetitionArrangement.
 	 */
 	static Object setupPetitionArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, backgroundColorSymbol, intConst312, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, leftProperty, petitionLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Sets up the petition label with font size, text, height and width. As with the other long
 	 * labels, the text sits in both the init and setup methods.
 	 */
 	static Object initPetitionLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeSymbol, floatConst316, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, floatConst316, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty,
 				"Así os lo suplicamos, señora, por el milagro que hicisteis en vuestra gloriosa imagen de Chiquinquirá haciendo que las roturas que habían en el lienzo, se unieran de tal suerte que no se conoce la situación que tenían y se extendiesen también a los reparos los colores de la pintura. Ea, pues, Señora, concedednos que de tal suerte suelden las roturas que abrió en nuestras almas el pecado para que seamos perfecta imagen de vuestro Hijo. Amén.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textColorSymbol, intConst317, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, heightProperty, intConst317, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same four settings and literal as initPetitionLabel.
 	 */
 	static Object setupPetitionLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeSymbol, floatConst316, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, floatConst316, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty,
 				"Así os lo suplicamos, señora, por el milagro que hicisteis en vuestra gloriosa imagen de Chiquinquirá haciendo que las roturas que habían en el lienzo, se unieran de tal suerte que no se conoce la situación que tenían y se extendiesen también a los reparos los colores de la pintura. Ea, pues, Señora, concedednos que de tal suerte suelden las roturas que abrió en nuestras almas el pecado para que seamos perfecta imagen de vuestro Hijo. Amén.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textColorSymbol, intConst317, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, heightProperty, intConst317, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Second example table arrangement; it shares intConst86 with the other four table
+	 * Second example table arrangement; it shares columnsValue with the other four table
 	 * arrangements.
 	 */
 	static Object initSecondExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal75Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTableArrangement.
 	 */
 	static Object setupSecondExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal75Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
 	 * Same four-step sequence as setupExampleHeaderArrangement (background, left,
-	 * intConst28, width). Only the component and its left value differ, so the two example
+	 * headerColumnsValue, width). Only the component and its left value differ, so the two example
 	 * headers share a background, column count and width.
 	 */
 	static Object initSecondExampleHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, backgroundColorSymbol, intConst324, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, heightProperty, intConst28, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, leftProperty, secondExampleHeaderLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleHeaderArrangement.
 	 */
 	static Object setupSecondExampleHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, backgroundColorSymbol, intConst324, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, heightProperty, intConst28, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal76Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, leftProperty, secondExampleHeaderLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same six steps as initExampleTitleLabel, but with its own left, font size and height fields.
-	 * The "EJEMPLO" text and intConst30 are shared, so the two headings can be sized apart while
+	 * The "EJEMPLO" text and widthValue are shared, so the two headings can be sized apart while
 	 * keeping the same text and width.
 	 */
 	static Object initSecondExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, backgroundColorSymbol, intConst328, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeSymbol, floatConst329, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textColorSymbol, intConst330, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, leftProperty, secondExampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontSizeProperty, secondExampleTitleFontSize, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, heightProperty, secondExampleTitleHeight, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTitleLabel.
 	 */
 	static Object setupSecondExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, backgroundColorSymbol, intConst328, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, fontSizeSymbol, floatConst329, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, textColorSymbol, intConst330, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta91Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, leftProperty, secondExampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontSizeProperty, secondExampleTitleFontSize, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, heightProperty, secondExampleTitleHeight, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Table arrangement for the second example's text; it takes only intConst86.
+	 * Table arrangement for the second example's text; it takes only columnsValue.
 	 */
 	static Object initSecondExampleTextTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal77Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTextTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTextTableArrangement.
 	 */
 	static Object setupSecondExampleTextTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal77Symbol, heightProperty, intConst86, numberTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTextTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
 	}
 	/**
-	 * Places the second story's text with intConst337 and the shared width.
+	 * Places the second story's text with secondExampleTextLeftValue and the shared width.
 	 */
 	static Object initSecondExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal78Symbol, backgroundColorSymbol, intConst337, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal78Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, leftProperty, secondExampleTextLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTextArrangement.
 	 */
 	static Object setupSecondExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal78Symbol, backgroundColorSymbol, intConst337, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal78Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, leftProperty, secondExampleTextLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * The second story has its own height field, intConst342, separate from
-	 * intConst281. Its much shorter text can therefore get a different height without
+	 * The second story has its own height field, secondExampleStoryHeight, separate from
+	 * exampleStoryHeight. Its much shorter text can therefore get a different height without
 	 * changing the first story.
 	 */
 	static Object initSecondExampleStoryLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeSymbol, floatConst341, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, fontSizeProperty, secondExampleStoryFontSize, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, textProperty,
 				"En acción de gracias, por el beneficio que recibió la ciudad de Santafé, se juntaron algunos vecinos a fabricar una capilla, en la Iglesia de las Nieves, consagrada a esta milagrosa Reina.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textColorSymbol, intConst342, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, heightProperty, secondExampleStoryHeight, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same settings and literal as initSecondExampleStoryLabel.
 	 */
 	static Object setupSecondExampleStoryLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, fontSizeSymbol, floatConst341, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textSymbol,
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, fontSizeProperty, secondExampleStoryFontSize, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, textProperty,
 				"En acción de gracias, por el beneficio que recibió la ciudad de Santafé, se juntaron algunos vecinos a fabricar una capilla, en la Iglesia de las Nieves, consagrada a esta milagrosa Reina.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, textColorSymbol, intConst342, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(etiqueta92Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, heightProperty, secondExampleStoryHeight, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * The last pair in the class. Like the other plain arrangements, the closing arrangement
 	 * receives only a left value and the shared width, and returns the width call's result.
 	 */
 	static Object initClosingArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal79Symbol, backgroundColorSymbol, intConst346, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal79Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(closingArrangement, leftProperty, closingLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(closingArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Mirrors initClosingArrangement with intConst346 and intConst30.
+	 * Mirrors initClosingArrangement with closingLeftValue and widthValue.
 	 */
 	static Object setupClosingArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal79Symbol, backgroundColorSymbol, intConst346, numberTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal79Symbol, widthProperty, intConst30, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(closingArrangement, leftProperty, closingLeftValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(closingArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 
     /*
@@ -3411,83 +3888,99 @@ public class Screen3 extends Form implements Runnable {
      * the result of its last property assignment.
      */
   /**
-   * Left value for disposicionHorizontal103Symbol, read only by lambda214 and lambda215.
+   * Left value for footerArrangement, read only by lambda214 and lambda215.
    */
-  static final IntNum intConst513;
+  static final IntNum footerLeft;
   /**
    * Component symbols such as this one name the target component in each setter call; they are the
    * first argument to every setAndCoerceProperty$Ex call.
    */
-  static final SimpleSymbol disposicionHorizontal103Symbol;
-  static final SimpleSymbol disposicionHorizontal102Symbol;
+  static final SimpleSymbol footerArrangement;
+  static final SimpleSymbol closingPrayerBottomArrangement;
   /**
    * Heights are whole-number IntNum values, while the matching font sizes are DFloNum, a
    * floating-point type.
    */
-  static final IntNum intConst506;
+  static final IntNum closingPrayerHeight;
   /**
-   * Font size of etiqueta106Symbol. Each label has its own size constant, so labels can be
+   * Font size of closingPrayerLabel. Each label has its own size constant, so labels can be
    * resized independently.
    */
-  static final DFloNum floatConst505;
-  static final SimpleSymbol etiqueta106Symbol;
-  static final IntNum intConst501;
-  static final SimpleSymbol disposicionHorizontal101Symbol;
-  static final SimpleSymbol disposicionHorizontal100Symbol;
-  static final IntNum intConst494;
-  static final DFloNum floatConst493;
-  static final SimpleSymbol etiqueta105Symbol;
+  static final DFloNum closingPrayerFontSize;
+  static final SimpleSymbol closingPrayerLabel;
+  static final IntNum closingPrayerArrangementLeft;
+  static final SimpleSymbol closingPrayerArrangement;
+  static final SimpleSymbol dayTitleArrangement;
+  static final IntNum dayTitleHeight;
+  static final DFloNum dayTitleFontSize;
+  static final SimpleSymbol dayTitleLabel;
   /**
-   * Left value for disposicionHorizontal99Symbol; each arrangement that sets left has its own constant for
+   * Left value for dayHeaderArrangement; each arrangement that sets left has its own constant for
    * it.
    */
-  static final IntNum intConst489;
+  static final IntNum dayHeaderLeft;
   static final SimpleSymbol disposicionHorizontal99Symbol;
-  static final SimpleSymbol disposicionHorizontal98Symbol;
-  static final IntNum intConst482;
-  static final IntNum intConst479;
-  static final DFloNum floatConst478;
-  static final SimpleSymbol etiqueta104Symbol;
-  static final IntNum intConst474;
-  static final SimpleSymbol disposicionHorizontal97Symbol;
-  static final IntNum intConst470;
-  static final DFloNum floatConst469;
+  static final SimpleSymbol dayHeaderTopArrangement;
+  static final IntNum exampleStoryArrangementLeft;
+  static final IntNum exampleStoryHeight;
+  static final DFloNum exampleStoryFontSize;
+  static final SimpleSymbol exampleStoryLabel;
+  static final IntNum exampleTitleArrangementLeft;
+  static final SimpleSymbol exampleTitleArrangement;
+  static final IntNum exampleTitleHeight;
+  static final DFloNum exampleTitleFontSize;
   /**
-   * Left value applied to the etiqueta103Symbol component. It is the only label in this code whose
+   * Left value applied to the exampleTitleLabel component. It is the only label in this code whose
    * left property is set.
    */
-  static final IntNum intConst468;
-  static final SimpleSymbol etiqueta103Symbol;
-  static final IntNum intConst464;
-  static final SimpleSymbol disposicionHorizontal96Symbol;
-  static final SimpleSymbol disposicionHorizontal95Symbol;
-  static final IntNum intConst457;
-  static final DFloNum floatConst456;
-  static final SimpleSymbol etiqueta102Symbol;
-  static final IntNum intConst452;
-  static final SimpleSymbol disposicionHorizontal94Symbol;
-  static final IntNum intConst448;
-  static final DFloNum floatConst447;
-  static final SimpleSymbol etiqueta101Symbol;
-  static final IntNum intConst443;
-  static final SimpleSymbol disposicionHorizontal93Symbol;
-  static final IntNum intConst439;
-  static final DFloNum floatConst438;
-  static final SimpleSymbol etiqueta100Symbol;
+  static final IntNum exampleTitleLeft;
+  static final SimpleSymbol exampleTitleLabel;
+  static final IntNum exampleHeaderLeft;
+  static final SimpleSymbol exampleHeaderArrangement;
+  static final SimpleSymbol petitionArrangement;
+  static final IntNum petitionHeight;
+  static final DFloNum petitionFontSize;
+  static final SimpleSymbol petitionLabel;
+  static final IntNum imageRenewalArrangementLeft;
+  static final SimpleSymbol imageRenewalArrangement;
+  static final IntNum imageRenewalHeight;
+  static final DFloNum imageRenewalFontSize;
+  static final SimpleSymbol imageRenewalLabel;
+  static final IntNum incarnationPrayerArrangementLeft;
+  static final SimpleSymbol incarnationPrayerArrangement;
+  static final IntNum incarnationPrayerHeight;
+  static final DFloNum incarnationPrayerFontSize;
+  static final SimpleSymbol incarnationPrayerLabel;
+  static final SimpleSymbol exampleStoryArrangement;
+  /**
+   * Value for extraProperty, which only dayTitleLabel receives.
+   */
+  static final IntNum extraValue;
+  /**
+   * Property symbols name which property each call sets, and each is reused across every component
+   * that receives that property.
+   */
+  static final SimpleSymbol extraProperty;
+  /**
+   * Value for firstProperty, shared by exampleHeaderArrangement, dayHeaderArrangement and
+   * footerArrangement.
+   */
+  static final IntNum firstValue;
+  static final SimpleSymbol firstProperty;
 
   /**
-   * Styles and fills etiqueta100Symbol in four steps: font size, text, height, then width.
+   * Styles and fills incarnationPrayerLabel in four steps: font size, text, height, then width.
    * The width call comes last, so its result is what the method returns.
    */
   static Object lambda178() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, fontSizeSymbol, floatConst438, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, fontSizeProperty, incarnationPrayerFontSize, anyTypeSymbol);
     // The three literal pieces each have a space on both sides of their joins, so the assembled
     // text contains two spaces at each of the two joins.
-    runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, textSymbol, "Amabilísima Madre y abogada de los hombres, María Santísima del Rosario, "
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, textProperty, "Amabilísima Madre y abogada de los hombres, María Santísima del Rosario, "
                     + " a quien para explicar la obra del Espíritu Santo "
                     + " en el misterio de la encarnación, dijo el ángel, que el Espíritu Santo descendería sobre vuestra persona y que formaría en vuestro purísimo vientre el cuerpo del Niño, que de él había de nacer, y de este modo seriáis para siempre Virgen y Madre a la vez.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, textColorSymbol, intConst439, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, heightProperty, incarnationPrayerHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -3496,341 +3989,341 @@ public class Screen3 extends Form implements Runnable {
    * matching.
    */
   static Object lambda179() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, fontSizeSymbol, floatConst438, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, textSymbol, "Amabilísima Madre y abogada de los hombres, María Santísima del Rosario, "
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, fontSizeProperty, incarnationPrayerFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, textProperty, "Amabilísima Madre y abogada de los hombres, María Santísima del Rosario, "
                     + " a quien para explicar la obra del Espíritu Santo "
                     + " en el misterio de la encarnación, dijo el ángel, que el Espíritu Santo descendería sobre vuestra persona y que formaría en vuestro purísimo vientre el cuerpo del Niño, que de él había de nacer, y de este modo seriáis para siempre Virgen y Madre a la vez.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, textColorSymbol, intConst439, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta100Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, heightProperty, incarnationPrayerHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets the left and width properties of disposicionHorizontal93Symbol, and returns the result of
+   * Sets the left and width properties of incarnationPrayerArrangement, and returns the result of
    * the width call.
    */
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal93Symbol, backgroundColorSymbol, intConst443, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal93Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, leftProperty, incarnationPrayerArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same two assignments as lambda180.
    */
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal93Symbol, backgroundColorSymbol, intConst443, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal93Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, leftProperty, incarnationPrayerArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets the font size, text, height and width of etiqueta101Symbol from its own size and height
-   * constants plus the shared intConst30.
+   * Sets the font size, text, height and width of imageRenewalLabel from its own size and height
+   * constants plus the shared widthValue.
    */
   static Object lambda182() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, fontSizeSymbol, floatConst447, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, textSymbol, "Así quiso el Altísimo que sucediese la admirable renovación de vuestra imagen de Chiquinquirá cuya prodigiosa pintura no se fio de los pinceles humanos, sino del Espíritu Divino, que os delineó tan hermosa y excelente que hasta ahora no ha habido pintor alguno que pueda hacer copia igual.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, textColorSymbol, intConst448, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, fontSizeProperty, imageRenewalFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, textProperty, "Así quiso el Altísimo que sucediese la admirable renovación de vuestra imagen de Chiquinquirá cuya prodigiosa pintura no se fio de los pinceles humanos, sino del Espíritu Divino, que os delineó tan hermosa y excelente que hasta ahora no ha habido pintor alguno que pueda hacer copia igual.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, heightProperty, imageRenewalHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageRenewalLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Copy of lambda182; keep the text and constants identical in both.
    */
   static Object lambda183() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, fontSizeSymbol, floatConst447, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, textSymbol, "Así quiso el Altísimo que sucediese la admirable renovación de vuestra imagen de Chiquinquirá cuya prodigiosa pintura no se fio de los pinceles humanos, sino del Espíritu Divino, que os delineó tan hermosa y excelente que hasta ahora no ha habido pintor alguno que pueda hacer copia igual.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, textColorSymbol, intConst448, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta101Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, fontSizeProperty, imageRenewalFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, textProperty, "Así quiso el Altísimo que sucediese la admirable renovación de vuestra imagen de Chiquinquirá cuya prodigiosa pintura no se fio de los pinceles humanos, sino del Espíritu Divino, que os delineó tan hermosa y excelente que hasta ahora no ha habido pintor alguno que pueda hacer copia igual.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, heightProperty, imageRenewalHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageRenewalLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets left and width on disposicionHorizontal94Symbol, using its own left constant and the shared
+   * Sets left and width on imageRenewalArrangement, using its own left constant and the shared
    * width.
    */
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal94Symbol, backgroundColorSymbol, intConst452, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal94Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, leftProperty, imageRenewalArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda184.
    */
   static Object lambda185() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal94Symbol, backgroundColorSymbol, intConst452, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal94Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, leftProperty, imageRenewalArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Gives etiqueta102Symbol its size, text, height and width. The text literal ends with a trailing
+   * Gives petitionLabel its size, text, height and width. The text literal ends with a trailing
    * space after "Amén.", which becomes part of the label text.
    */
   static Object lambda186() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, fontSizeSymbol, floatConst456, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, textSymbol, "Oh señora, si Vos queréis delinear vuestra imagen en nuestros corazones, libradnos del pecado y dadnos la gracia de vivir en adelante, santamente. Amén. ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, textColorSymbol, intConst457, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, fontSizeProperty, petitionFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, textProperty, "Oh señora, si Vos queréis delinear vuestra imagen en nuestros corazones, libradnos del pecado y dadnos la gracia de vivir en adelante, santamente. Amén. ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, heightProperty, petitionHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(petitionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same steps and values as lambda186.
    */
   static Object lambda187() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, fontSizeSymbol, floatConst456, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, textSymbol, "Oh señora, si Vos queréis delinear vuestra imagen en nuestros corazones, libradnos del pecado y dadnos la gracia de vivir en adelante, santamente. Amén. ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, textColorSymbol, intConst457, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta102Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, fontSizeProperty, petitionFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, textProperty, "Oh señora, si Vos queréis delinear vuestra imagen en nuestros corazones, libradnos del pecado y dadnos la gracia de vivir en adelante, santamente. Amén. ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, heightProperty, petitionHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(petitionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the columns property of disposicionHorizontal95Symbol, using the shared intConst86.
+   * Sets only the columns property of petitionArrangement, using the shared columnsValue.
    */
   static Object lambda188() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal95Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(petitionArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single assignment as lambda188.
    */
   static Object lambda189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal95Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(petitionArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets the first, left, columns and width properties of disposicionHorizontal96Symbol. Its columns
-   * value is intConst28, the same one the footer uses.
+   * Sets the first, left, columns and width properties of exampleHeaderArrangement. Its columns
+   * value is headerColumnsValue, the same one the footer uses.
    */
   static Object lambda190() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, backgroundColorSymbol, intConst464, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, firstProperty, firstValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, leftProperty, exampleHeaderLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same four assignments as lambda190.
    */
   static Object lambda191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, backgroundColorSymbol, intConst464, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal96Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, firstProperty, firstValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, leftProperty, exampleHeaderLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets etiqueta103Symbol's left, bold, font size, text "EJEMPLO", height and width. Bold is
+   * Sets exampleTitleLabel's left, bold, font size, text "EJEMPLO", height and width. Bold is
    * passed as Boolean.TRUE with the boolean type symbol, while the other values use the text or
    * general type symbols.
    */
   static Object lambda192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, backgroundColorSymbol, intConst468, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, fontSizeSymbol, floatConst469, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, textColorSymbol, intConst470, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, leftProperty, exampleTitleLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontSizeProperty, exampleTitleFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, heightProperty, exampleTitleHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same six assignments as lambda192.
    */
   static Object lambda193() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, backgroundColorSymbol, intConst468, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, fontSizeSymbol, floatConst469, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, textColorSymbol, intConst470, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta103Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, leftProperty, exampleTitleLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontSizeProperty, exampleTitleFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, heightProperty, exampleTitleHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets disposicionHorizontal97Symbol's left, then its columns and width. Both columns and width take
-   * intConst30, so the two properties always hold the same value.
+   * Sets exampleTitleArrangement's left, then its columns and width. Both columns and width take
+   * widthValue, so the two properties always hold the same value.
    */
   static Object lambda194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal97Symbol, backgroundColorSymbol, intConst474, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal97Symbol, heightProperty, intConst30, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal97Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, leftProperty, exampleTitleArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, columnsProperty, widthValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Same as lambda194, including the reuse of intConst30 for columns.
+   * Same as lambda194, including the reuse of widthValue for columns.
    */
   static Object lambda195() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal97Symbol, backgroundColorSymbol, intConst474, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal97Symbol, heightProperty, intConst30, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal97Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, leftProperty, exampleTitleArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, columnsProperty, widthValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets etiqueta104Symbol's size, story text, height and width, using the story's own size and
+   * Sets exampleStoryLabel's size, story text, height and width, using the story's own size and
    * height constants.
    */
   static Object lambda196() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, fontSizeSymbol, floatConst478, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, textSymbol, "Hallándose la joven catalina García, entregada a los vicios impuros y olvidada de la salvación de su alma, Dios la castigó con una grave enfermedad, donde afligida y sin esperanza de vida, se acordó de la Madre de dios y llamándola en su favor le prometió que si le alcanzaba la salud, enmendaría su vida y la emplearía en su servicio. Acabando de hacer esta promesa, se halló sana: se levantó, repartió sus joyas y dinero a los pobres, y cual otra Magdalena salió hacía Chiquinquirá, donde derramó lágrimas por sus pecados y dio gracias a la Santísima Virgen por el favor recibido.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, textColorSymbol, intConst479, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, fontSizeProperty, exampleStoryFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, textProperty, "Hallándose la joven catalina García, entregada a los vicios impuros y olvidada de la salvación de su alma, Dios la castigó con una grave enfermedad, donde afligida y sin esperanza de vida, se acordó de la Madre de dios y llamándola en su favor le prometió que si le alcanzaba la salud, enmendaría su vida y la emplearía en su servicio. Acabando de hacer esta promesa, se halló sana: se levantó, repartió sus joyas y dinero a los pobres, y cual otra Magdalena salió hacía Chiquinquirá, donde derramó lágrimas por sus pecados y dio gracias a la Santísima Virgen por el favor recibido.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, heightProperty, exampleStoryHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Identical to lambda196; the long story literal must match in both.
    */
   static Object lambda197() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, fontSizeSymbol, floatConst478, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, textSymbol, "Hallándose la joven catalina García, entregada a los vicios impuros y olvidada de la salvación de su alma, Dios la castigó con una grave enfermedad, donde afligida y sin esperanza de vida, se acordó de la Madre de dios y llamándola en su favor le prometió que si le alcanzaba la salud, enmendaría su vida y la emplearía en su servicio. Acabando de hacer esta promesa, se halló sana: se levantó, repartió sus joyas y dinero a los pobres, y cual otra Magdalena salió hacía Chiquinquirá, donde derramó lágrimas por sus pecados y dio gracias a la Santísima Virgen por el favor recibido.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, textColorSymbol, intConst479, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta104Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, fontSizeProperty, exampleStoryFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, textProperty, "Hallándose la joven catalina García, entregada a los vicios impuros y olvidada de la salvación de su alma, Dios la castigó con una grave enfermedad, donde afligida y sin esperanza de vida, se acordó de la Madre de dios y llamándola en su favor le prometió que si le alcanzaba la salud, enmendaría su vida y la emplearía en su servicio. Acabando de hacer esta promesa, se halló sana: se levantó, repartió sus joyas y dinero a los pobres, y cual otra Magdalena salió hacía Chiquinquirá, donde derramó lágrimas por sus pecados y dio gracias a la Santísima Virgen por el favor recibido.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, heightProperty, exampleStoryHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets left and width on disposicionVerticalD6Symbol.
+   * Sets left and width on exampleStoryArrangement.
    */
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, backgroundColorSymbol, intConst482, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, leftProperty, exampleStoryArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda198.
    */
   static Object lambda199() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, backgroundColorSymbol, intConst482, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalD6Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, leftProperty, exampleStoryArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the columns property of disposicionHorizontal98Symbol to the shared intConst86.
+   * Sets only the columns property of dayHeaderTopArrangement to the shared columnsValue.
    */
   static Object lambda200() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal98Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayHeaderTopArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda200.
    */
   static Object lambda201() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal98Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayHeaderTopArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets first, left, columns and width on disposicionHorizontal99Symbol, the same pattern as the example
-   * header. Its columns value is intConst133 rather than the shared header value.
+   * Sets first, left, columns and width on dayHeaderArrangement, the same pattern as the example
+   * header. Its columns value is dayHeaderColumnsValue rather than the shared header value.
    */
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, backgroundColorSymbol, intConst489, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, heightProperty, intConst133, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, firstProperty, firstValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, leftProperty, dayHeaderLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same four assignments as lambda202.
    */
   static Object lambda203() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, backgroundColorSymbol, intConst489, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, heightProperty, intConst133, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, firstProperty, firstValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, leftProperty, dayHeaderLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets bold, size, the heading text "DÍA SEXTO", textAlignmentSymbol, height and width on
-   * etiqueta105Symbol. It is the only label in this code that receives textAlignmentSymbol.
+   * Sets bold, size, the heading text "DÍA SEXTO", extraProperty, height and width on
+   * dayTitleLabel. It is the only label in this code that receives extraProperty.
    */
   static Object lambda204() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, fontSizeSymbol, floatConst493, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, textSymbol, "DÍA SEXTO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, textColorSymbol, intConst494, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontSizeProperty, dayTitleFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, textProperty, "DÍA SEXTO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, extraProperty, extraValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, heightProperty, dayTitleHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same six assignments as lambda204.
    */
   static Object lambda205() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, fontSizeSymbol, floatConst493, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, textSymbol, "DÍA SEXTO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, textColorSymbol, intConst494, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta105Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontSizeProperty, dayTitleFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, textProperty, "DÍA SEXTO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, extraProperty, extraValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, heightProperty, dayTitleHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets the columns property of disposicionHorizontal100Symbol to the shared intConst86.
+   * Sets the columns property of dayTitleArrangement to the shared columnsValue.
    */
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal100Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTitleArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda206.
    */
   static Object lambda207() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal100Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTitleArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets left and width on disposicionHorizontal101Symbol.
+   * Sets left and width on closingPrayerArrangement.
    */
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal101Symbol, backgroundColorSymbol, intConst501, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal101Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, leftProperty, closingPrayerArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda208.
    */
   static Object lambda209() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal101Symbol, backgroundColorSymbol, intConst501, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal101Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, leftProperty, closingPrayerArrangementLeft, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets etiqueta106Symbol's font size, its long prayer text, its height and the shared width.
+   * Sets closingPrayerLabel's font size, its long prayer text, its height and the shared width.
    * The "400" inside the literal is plain text and is not read as a number.
    */
   static Object lambda210() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, fontSizeSymbol, floatConst505, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, textSymbol, "Reina de los cielos, María santísima del rosario, refugio de pecadores, que jamás os cansáis de socorrer a los afligidos, ¿quién hay que no te vea así en vuestra Sagrada imagen de Chiquinquirá? Siempre se han continuado los milagros que hacéis en favor de vuestros devotos. No ha sido vuestra devoción de aquellas que tan pronto como se han levantado, han caído y desaparecido, pues en más de 400 años, todavía permanece y se aumenta el fervor y devoción de los cristianos, correspondiendo siempre a sus deseos, los efectos saludables de sus humildes plegarias, cuando no se oponen a la Voluntad de Dios. Oh reina y señora nuestra, no desamparéis a vuestros devotos hijos, remediad nuestras necesidades y alcanzadnos la Salvación Eterna. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, textColorSymbol, intConst506, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, fontSizeProperty, closingPrayerFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, textProperty, "Reina de los cielos, María santísima del rosario, refugio de pecadores, que jamás os cansáis de socorrer a los afligidos, ¿quién hay que no te vea así en vuestra Sagrada imagen de Chiquinquirá? Siempre se han continuado los milagros que hacéis en favor de vuestros devotos. No ha sido vuestra devoción de aquellas que tan pronto como se han levantado, han caído y desaparecido, pues en más de 400 años, todavía permanece y se aumenta el fervor y devoción de los cristianos, correspondiendo siempre a sus deseos, los efectos saludables de sus humildes plegarias, cuando no se oponen a la Voluntad de Dios. Oh reina y señora nuestra, no desamparéis a vuestros devotos hijos, remediad nuestras necesidades y alcanzadnos la Salvación Eterna. Amén.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, heightProperty, closingPrayerHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Identical to lambda210; text and constants must stay in step.
    */
   static Object lambda211() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, fontSizeSymbol, floatConst505, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, textSymbol, "Reina de los cielos, María santísima del rosario, refugio de pecadores, que jamás os cansáis de socorrer a los afligidos, ¿quién hay que no te vea así en vuestra Sagrada imagen de Chiquinquirá? Siempre se han continuado los milagros que hacéis en favor de vuestros devotos. No ha sido vuestra devoción de aquellas que tan pronto como se han levantado, han caído y desaparecido, pues en más de 400 años, todavía permanece y se aumenta el fervor y devoción de los cristianos, correspondiendo siempre a sus deseos, los efectos saludables de sus humildes plegarias, cuando no se oponen a la Voluntad de Dios. Oh reina y señora nuestra, no desamparéis a vuestros devotos hijos, remediad nuestras necesidades y alcanzadnos la Salvación Eterna. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, textColorSymbol, intConst506, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta106Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, fontSizeProperty, closingPrayerFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, textProperty, "Reina de los cielos, María santísima del rosario, refugio de pecadores, que jamás os cansáis de socorrer a los afligidos, ¿quién hay que no te vea así en vuestra Sagrada imagen de Chiquinquirá? Siempre se han continuado los milagros que hacéis en favor de vuestros devotos. No ha sido vuestra devoción de aquellas que tan pronto como se han levantado, han caído y desaparecido, pues en más de 400 años, todavía permanece y se aumenta el fervor y devoción de los cristianos, correspondiendo siempre a sus deseos, los efectos saludables de sus humildes plegarias, cuando no se oponen a la Voluntad de Dios. Oh reina y señora nuestra, no desamparéis a vuestros devotos hijos, remediad nuestras necesidades y alcanzadnos la Salvación Eterna. Amén.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, heightProperty, closingPrayerHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the columns property of disposicionHorizontal102Symbol to the shared intConst86.
+   * Sets only the columns property of closingPrayerBottomArrangement to the shared columnsValue.
    */
   static Object lambda212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal102Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerBottomArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda212.
    */
   static Object lambda213() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal102Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerBottomArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets first, left, columns and width on disposicionHorizontal103Symbol. It shares intConst25 and
-   * intConst28 with disposicionHorizontal96Symbol but has its own left value, intConst513.
+   * Sets first, left, columns and width on footerArrangement. It shares firstValue and
+   * headerColumnsValue with exampleHeaderArrangement but has its own left value, footerLeft.
    */
   static Object lambda214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, backgroundColorSymbol, intConst513, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, firstProperty, firstValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, leftProperty, footerLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -3838,10 +4331,10 @@ public class Screen3 extends Form implements Runnable {
    * others.
    */
   static Object lambda215() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, backgroundColorSymbol, intConst513, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal103Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, firstProperty, firstValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, leftProperty, footerLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
     /*
@@ -3859,78 +4352,102 @@ public class Screen3 extends Form implements Runnable {
      * components through their symbols rather than through instance fields.
      */
     // Component names, property names, values and type symbols; assigned in the static initializer.
-    static final IntNum intConst686;
-    static final DFloNum floatConst685;
-    static final SimpleSymbol etiqueta121Symbol;
+    static final IntNum heightValue7;
+    static final DFloNum fontSizeValue7;
+    static final SimpleSymbol label7;
     /**
      * The leftValue fields are numbered in the order their setters appear, not by component.
-     * intConst636 goes to etiqueta117Symbol, intConst653 to disposicionVerticalD9Symbol and intConst681 to disposicionHorizontal127Symbol, so
+     * leftValue4 goes to label3, leftValue6 to tableArrangement5 and leftValue9 to element6, so
      * check the setter before changing one.
      */
-    static final IntNum intConst681;
-    static final SimpleSymbol disposicionHorizontal127Symbol;
-    static final IntNum intConst677;
-    static final DFloNum floatConst676;
-    static final SimpleSymbol etiqueta120Symbol;
-    static final IntNum intConst672;
-    static final SimpleSymbol disposicionHorizontal126Symbol;
+    static final IntNum leftValue9;
+    static final SimpleSymbol element6;
+    static final IntNum heightValue6;
+    static final DFloNum fontSizeValue6;
+    static final SimpleSymbol label6;
+    static final IntNum leftValue8;
+    static final SimpleSymbol element5;
     /**
-     * disposicionHorizontal125Symbol gets only intConst86, the same count given to disposicionHorizontal117Symbol, 3, 4
+     * tableArrangement7 gets only columnsValue, the same count given to tableArrangement2, 3, 4
      * and 6.
      */
-    static final SimpleSymbol disposicionHorizontal125Symbol;
-    static final IntNum intConst665;
-    static final DFloNum floatConst664;
-    static final SimpleSymbol etiqueta119Symbol;
-    static final IntNum intConst660;
-    static final SimpleSymbol disposicionHorizontal124Symbol;
-    static final SimpleSymbol disposicionHorizontal123Symbol;
+    static final SimpleSymbol tableArrangement7;
+    static final IntNum heightValue5;
+    static final DFloNum fontSizeValue5;
+    static final SimpleSymbol label5;
+    static final IntNum leftValue7;
+    static final SimpleSymbol element4;
+    static final SimpleSymbol tableArrangement6;
     /**
-     * Goes to disposicionVerticalD9Symbol, the only arrangement given a left value and a width but no column
+     * Goes to tableArrangement5, the only arrangement given a left value and a width but no column
      * count.
      */
-    static final IntNum intConst653;
-    static final IntNum intConst650;
-    static final DFloNum floatConst649;
-    static final SimpleSymbol etiqueta118Symbol;
-    static final IntNum intConst645;
-    static final SimpleSymbol disposicionHorizontal122Symbol;
-    static final SimpleSymbol disposicionHorizontal121Symbol;
-    static final IntNum intConst638;
-    static final DFloNum floatConst637;
+    static final IntNum leftValue6;
+    static final IntNum heightValue4;
+    static final DFloNum fontSizeValue4;
+    static final SimpleSymbol label4;
+    static final IntNum leftValue5;
+    static final SimpleSymbol element3;
+    static final SimpleSymbol tableArrangement4;
+    static final IntNum heightValue3;
+    static final DFloNum fontSizeValue3;
     /**
-     * etiqueta117Symbol is the only label given a left value, and intConst636 is that value.
+     * label3 is the only label given a left value, and leftValue4 is that value.
      */
-    static final IntNum intConst636;
-    static final SimpleSymbol etiqueta117Symbol;
-    static final IntNum intConst632;
-    static final SimpleSymbol disposicionHorizontal120Symbol;
-    static final SimpleSymbol disposicionHorizontal119Symbol;
-    static final IntNum intConst625;
-    static final DFloNum floatConst624;
-    static final SimpleSymbol etiqueta116Symbol;
-    static final IntNum intConst620;
-    static final SimpleSymbol disposicionHorizontal118Symbol;
-    static final SimpleSymbol disposicionHorizontal117Symbol;
-    static final IntNum intConst613;
-    static final DFloNum floatConst612;
-    static final SimpleSymbol etiqueta115Symbol;
-    static final IntNum intConst608;
+    static final IntNum leftValue4;
+    static final SimpleSymbol label3;
+    static final IntNum leftValue3;
+    static final SimpleSymbol element2;
+    static final SimpleSymbol tableArrangement3;
+    static final IntNum heightValue2;
+    static final DFloNum fontSizeValue2;
+    static final SimpleSymbol label2;
+    static final IntNum leftValue2;
+    static final SimpleSymbol element1;
+    static final SimpleSymbol tableArrangement2;
+    static final IntNum heightValue1;
+    static final DFloNum fontSizeValue1;
+    static final SimpleSymbol label1;
+    static final IntNum leftValue1;
     /**
-     * disposicionHorizontal116Symbol is the only arrangement that gets top, left, columns and width together.
+     * tableArrangement1 is the only arrangement that gets top, left, columns and width together.
      */
-    static final SimpleSymbol disposicionHorizontal116Symbol;
+    static final SimpleSymbol tableArrangement1;
+    static final SimpleSymbol tableArrangement5;
+    /**
+     * Three column counts are shared across components. columnsValueB goes to tableArrangement1
+     * and element4, columnsValue to tableArrangement2, 3, 4, 6 and 7, and columnsValueC only to
+     * element2. Changing one of them changes every component that uses it.
+     */
+    static final IntNum columnsValueB;
+    /**
+     * Used by label1 and label5, the two headings that get an alignment, so changing it moves both
+     * of them.
+     */
+    static final IntNum alignValue;
+    /**
+     * Property-name symbols are always the second argument of a set call. Each one names the
+     * property to change on the component symbol passed first.
+     */
+    static final SimpleSymbol alignProperty;
+    static final IntNum columnsValueC;
+    /**
+     * Applied to tableArrangement1, element2, element3 and element4, always as the first call in
+     * their setters.
+     */
+    static final IntNum intConst25;
+    static final SimpleSymbol alignVerticalSymbol;
 
     /**
-     * Sets top, left, column count and width on disposicionHorizontal116Symbol, in that order. A Throwable from
+     * Sets top, left, column count and width on tableArrangement1, in that order. A Throwable from
      * any call propagates and leaves the later properties unset, and the method returns the result
      * of the width call.
      */
     static Object setTableArrangement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, backgroundColorSymbol, intConst608, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, heightProperty, intConst133, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, leftProperty, leftValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, columnsProperty, columnsValueB, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -3938,81 +4455,81 @@ public class Screen3 extends Form implements Runnable {
      * An edit to either one needs the same edit in the other to keep them identical.
      */
     static Object setTableArrangement1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, backgroundColorSymbol, intConst608, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, heightProperty, intConst133, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal116Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, leftProperty, leftValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, columnsProperty, columnsValueB, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets up the heading etiqueta115Symbol. Bold goes through booleanTypeSymbol because its value is
-     * Boolean.TRUE. Size, alignment, height and width go through numberTypeSymbol, and the heading
+     * Sets up the heading label1. Bold goes through booleanTypeSymbol because its value is
+     * Boolean.TRUE. Size, alignment, height and width go through anyTypeSymbol, and the heading
      * string through textTypeSymbol.
      */
     static Object setLabel1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, fontSizeSymbol, floatConst612, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, textSymbol, "DÍA OCTAVO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, textColorSymbol, intConst613, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, textProperty, "DÍA OCTAVO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, alignProperty, alignValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, heightProperty, heightValue1, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Repeats setLabel1Properties call for call, including the heading string and the shared
-     * intConst81.
+     * alignValue.
      */
     static Object setLabel1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, fontSizeSymbol, floatConst612, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, textSymbol, "DÍA OCTAVO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, textColorSymbol, intConst613, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta115Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, textProperty, "DÍA OCTAVO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, alignProperty, alignValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, heightProperty, heightValue1, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets only a column count, so disposicionHorizontal117Symbol's position and width stay as they were. The
+     * Sets only a column count, so tableArrangement2's position and width stay as they were. The
      * return value is the result of that single call.
      */
     static Object setTableArrangement2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal117Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Same single call as setTableArrangement2Properties.
      */
     static Object setTableArrangement2PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal117Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left, then width. Unlike disposicionHorizontal120Symbol and disposicionHorizontal124Symbol, disposicionHorizontal118Symbol gets no top or column value.
+     * Sets left, then width. Unlike element2 and element4, element1 gets no top or column value.
      */
     static Object setElement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal118Symbol, backgroundColorSymbol, intConst620, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal118Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element1, leftProperty, leftValue2, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Same two calls as setElement1Properties, using intConst620 and the shared intConst30.
+     * Same two calls as setElement1Properties, using leftValue2 and the shared widthValue.
      */
     static Object setElement1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal118Symbol, backgroundColorSymbol, intConst620, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal118Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element1, leftProperty, leftValue2, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets size, text, height and width for a long paragraph. Bold and alignment are never set on
-     * etiqueta116Symbol, so they stay as they were.
+     * label2, so they stay as they were.
      */
     static Object setLabel2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, fontSizeSymbol, floatConst624, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, fontSizeValue2, anyTypeSymbol);
         // This literal must stay identical to the one in setLabel2PropertiesAlt, because both
         // methods write the same text property.
-        runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, textSymbol, "Fragantísima Rosa del Cielo y Lirio de los valles, María santísima del Rosario que después que el ángel os dio la noticia de la preñez de vuestra parienta Isabel, caminasteis a los montes de Judea llevando en vuestro vientre al mismo Rey de la gloria para visitar y servir a vuestra prima en su casa hasta que nació el niño Juan. Más no fue esa sola vez cuando distéis a las criaturas ese regocijo, porque después de la memorable renovación de vuestra imagen de Chiquinquirá, quisisteis salir de vuestro trono a visitar los lugares vecinos y librarlos del contagio de la peste, del hambre y de la esterilidad que entonces afligían la tierra; pero en lo que más se manifiesta vuestro amor, esel gran número de conversiones que hacéis de pecadores endurecidos que al ver vuestra imagen reconocen sus faltas y arrepentidos cambian de vida.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, textColorSymbol, intConst625, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, textProperty, "Fragantísima Rosa del Cielo y Lirio de los valles, María santísima del Rosario que después que el ángel os dio la noticia de la preñez de vuestra parienta Isabel, caminasteis a los montes de Judea llevando en vuestro vientre al mismo Rey de la gloria para visitar y servir a vuestra prima en su casa hasta que nació el niño Juan. Más no fue esa sola vez cuando distéis a las criaturas ese regocijo, porque después de la memorable renovación de vuestra imagen de Chiquinquirá, quisisteis salir de vuestro trono a visitar los lugares vecinos y librarlos del contagio de la peste, del hambre y de la esterilidad que entonces afligían la tierra; pero en lo que más se manifiesta vuestro amor, esel gran número de conversiones que hacéis de pecadores endurecidos que al ver vuestra imagen reconocen sus faltas y arrepentidos cambian de vida.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, heightProperty, heightValue2, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -4020,33 +4537,33 @@ public class Screen3 extends Form implements Runnable {
      * made in both places.
      */
     static Object setLabel2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, fontSizeSymbol, floatConst624, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, textSymbol, "Fragantísima Rosa del Cielo y Lirio de los valles, María santísima del Rosario que después que el ángel os dio la noticia de la preñez de vuestra parienta Isabel, caminasteis a los montes de Judea llevando en vuestro vientre al mismo Rey de la gloria para visitar y servir a vuestra prima en su casa hasta que nació el niño Juan. Más no fue esa sola vez cuando distéis a las criaturas ese regocijo, porque después de la memorable renovación de vuestra imagen de Chiquinquirá, quisisteis salir de vuestro trono a visitar los lugares vecinos y librarlos del contagio de la peste, del hambre y de la esterilidad que entonces afligían la tierra; pero en lo que más se manifiesta vuestro amor, esel gran número de conversiones que hacéis de pecadores endurecidos que al ver vuestra imagen reconocen sus faltas y arrepentidos cambian de vida.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, textColorSymbol, intConst625, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta116Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, fontSizeValue2, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, textProperty, "Fragantísima Rosa del Cielo y Lirio de los valles, María santísima del Rosario que después que el ángel os dio la noticia de la preñez de vuestra parienta Isabel, caminasteis a los montes de Judea llevando en vuestro vientre al mismo Rey de la gloria para visitar y servir a vuestra prima en su casa hasta que nació el niño Juan. Más no fue esa sola vez cuando distéis a las criaturas ese regocijo, porque después de la memorable renovación de vuestra imagen de Chiquinquirá, quisisteis salir de vuestro trono a visitar los lugares vecinos y librarlos del contagio de la peste, del hambre y de la esterilidad que entonces afligían la tierra; pero en lo que más se manifiesta vuestro amor, esel gran número de conversiones que hacéis de pecadores endurecidos que al ver vuestra imagen reconocen sus faltas y arrepentidos cambian de vida.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, heightProperty, heightValue2, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Column count only, using intConst86, the same count given to disposicionHorizontal117Symbol, 4, 6 and
+     * Column count only, using columnsValue, the same count given to tableArrangement2, 4, 6 and
      * 7.
      */
     static Object setTableArrangement3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal119Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement3, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement3PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal119Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement3, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * disposicionHorizontal120Symbol is the only component that uses intConst28. It gets top, left, that count and
+     * element2 is the only component that uses columnsValueC. It gets top, left, that count and
      * width, in that order.
      */
     static Object setElement2Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, backgroundColorSymbol, intConst632, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, heightProperty, intConst28, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, leftProperty, leftValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, columnsProperty, columnsValueC, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element2, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -4054,23 +4571,23 @@ public class Screen3 extends Form implements Runnable {
      * returned.
      */
     static Object setElement2PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, backgroundColorSymbol, intConst632, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, heightProperty, intConst28, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal120Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, leftProperty, leftValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, columnsProperty, columnsValueC, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element2, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * A bold heading like etiqueta115Symbol and etiqueta119Symbol, but positioned with a left value (intConst636) and
+     * A bold heading like label1 and label5, but positioned with a left value (leftValue4) and
      * never given an alignment.
      */
     static Object setLabel3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, backgroundColorSymbol, intConst636, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, fontSizeSymbol, floatConst637, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, textColorSymbol, intConst638, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, leftProperty, leftValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, fontSizeValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, textProperty, "EJEMPLO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, heightProperty, heightValue3, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -4078,52 +4595,52 @@ public class Screen3 extends Form implements Runnable {
      * booleanTypeSymbol.
      */
     static Object setLabel3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, backgroundColorSymbol, intConst636, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, fontSizeSymbol, floatConst637, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, textColorSymbol, intConst638, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta117Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, leftProperty, leftValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, fontSizeValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, textProperty, "EJEMPLO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, heightProperty, heightValue3, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label3, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Column count only, so disposicionHorizontal121Symbol gets no position or width from here.
+     * Column count only, so tableArrangement4 gets no position or width from here.
      */
     static Object setTableArrangement4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal121Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement4, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement4PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal121Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement4, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * Sets top, left and width but no column count, unlike disposicionHorizontal120Symbol and disposicionHorizontal124Symbol.
+     * Sets top, left and width but no column count, unlike element2 and element4.
      */
     static Object setElement3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal122Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal122Symbol, backgroundColorSymbol, intConst645, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal122Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element3, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element3, leftProperty, leftValue5, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element3, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Same three calls as setElement3Properties, using intConst645.
+     * Same three calls as setElement3Properties, using leftValue5.
      */
     static Object setElement3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal122Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal122Symbol, backgroundColorSymbol, intConst645, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal122Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element3, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element3, leftProperty, leftValue5, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element3, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets size, text, height and width for a long narrative paragraph. Its height comes from
-     * intConst650, so if the text changes, that height may need to change too.
+     * heightValue4, so if the text changes, that height may need to change too.
      */
     static Object setLabel4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, fontSizeSymbol, floatConst649, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, textSymbol, "En el puerto de San Lúcar en España, fue atacado un hombre por tres contrarios, uno de ellos le atravesó con un estoque una sien, sacándoselo por un ojo. Al caer mortalmente herido, llamó a la Madre de Dios de Chiquinquirá, y no pudiendo levantarse, repitió la invocación a la Santísima Virgen de Chiquinquirá, y prometió ir en romería a visitarla en Su Santa Casa, hecha la promesa se puso en pié y como si no tuviera herida de tanto peligro, se fue a su casa, donde le sacaron el arma con facilidad. Habiéndose curado en pocos días, se embarcó y en hábito de peregrino, llegó a Chiquinquirá, donde dando gracias a la Madre de Dios, publicó el suceso.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, textColorSymbol, intConst650, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, fontSizeValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, textProperty, "En el puerto de San Lúcar en España, fue atacado un hombre por tres contrarios, uno de ellos le atravesó con un estoque una sien, sacándoselo por un ojo. Al caer mortalmente herido, llamó a la Madre de Dios de Chiquinquirá, y no pudiendo levantarse, repitió la invocación a la Santísima Virgen de Chiquinquirá, y prometió ir en romería a visitarla en Su Santa Casa, hecha la promesa se puso en pié y como si no tuviera herida de tanto peligro, se fue a su casa, donde le sacaron el arma con facilidad. Habiéndose curado en pocos días, se embarcó y en hábito de peregrino, llegó a Chiquinquirá, donde dando gracias a la Madre de Dios, publicó el suceso.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, heightProperty, heightValue4, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -4131,152 +4648,152 @@ public class Screen3 extends Form implements Runnable {
      * match.
      */
     static Object setLabel4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, fontSizeSymbol, floatConst649, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, textSymbol, "En el puerto de San Lúcar en España, fue atacado un hombre por tres contrarios, uno de ellos le atravesó con un estoque una sien, sacándoselo por un ojo. Al caer mortalmente herido, llamó a la Madre de Dios de Chiquinquirá, y no pudiendo levantarse, repitió la invocación a la Santísima Virgen de Chiquinquirá, y prometió ir en romería a visitarla en Su Santa Casa, hecha la promesa se puso en pié y como si no tuviera herida de tanto peligro, se fue a su casa, donde le sacaron el arma con facilidad. Habiéndose curado en pocos días, se embarcó y en hábito de peregrino, llegó a Chiquinquirá, donde dando gracias a la Madre de Dios, publicó el suceso.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, textColorSymbol, intConst650, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta118Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, fontSizeValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, textProperty, "En el puerto de San Lúcar en España, fue atacado un hombre por tres contrarios, uno de ellos le atravesó con un estoque una sien, sacándoselo por un ojo. Al caer mortalmente herido, llamó a la Madre de Dios de Chiquinquirá, y no pudiendo levantarse, repitió la invocación a la Santísima Virgen de Chiquinquirá, y prometió ir en romería a visitarla en Su Santa Casa, hecha la promesa se puso en pié y como si no tuviera herida de tanto peligro, se fue a su casa, donde le sacaron el arma con facilidad. Habiéndose curado en pocos días, se embarcó y en hábito de peregrino, llegó a Chiquinquirá, donde dando gracias a la Madre de Dios, publicó el suceso.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, heightProperty, heightValue4, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left then width, with no columns. intConst653 is used only here.
+     * Sets left then width, with no columns. leftValue6 is used only here.
      */
     static Object setTableArrangement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, backgroundColorSymbol, intConst653, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement5, leftProperty, leftValue6, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, backgroundColorSymbol, intConst653, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVerticalD9Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement5, leftProperty, leftValue6, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Column count only, using the shared intConst86.
+     * Column count only, using the shared columnsValue.
      */
     static Object setTableArrangement6Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal123Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement6PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal123Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * Uses intConst133, the same count as disposicionHorizontal116Symbol, so changing that field affects both
+     * Uses columnsValueB, the same count as tableArrangement1, so changing that field affects both
      * components.
      */
     static Object setElement4Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, backgroundColorSymbol, intConst660, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, heightProperty, intConst133, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, leftProperty, leftValue7, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, columnsProperty, columnsValueB, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element4, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same top, left, columns and width calls as setElement4Properties.
      */
     static Object setElement4PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, backgroundColorSymbol, intConst660, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, heightProperty, intConst133, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal124Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, alignVerticalSymbol, intConst25, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, leftProperty, leftValue7, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, columnsProperty, columnsValueB, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element4, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Has the same shape as setLabel1Properties: bold, size, text, shared intConst81, height and
-     * width. Only the size, height and heading string differ (floatConst664, intConst665).
+     * Has the same shape as setLabel1Properties: bold, size, text, shared alignValue, height and
+     * width. Only the size, height and heading string differ (fontSizeValue5, heightValue5).
      */
     static Object setLabel5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, fontSizeSymbol, floatConst664, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, textSymbol, "DÍA NOVENO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, textColorSymbol, intConst665, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue5, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, textProperty, "DÍA NOVENO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, alignProperty, alignValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, heightProperty, heightValue5, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same six calls as setLabel5Properties, in the same order.
      */
     static Object setLabel5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, fontSizeSymbol, floatConst664, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, textSymbol, "DÍA NOVENO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, textColorSymbol, intConst665, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta119Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue5, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, textProperty, "DÍA NOVENO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, alignProperty, alignValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, heightProperty, heightValue5, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Column count only, like disposicionHorizontal117Symbol, 3, 4 and 6.
+     * Column count only, like tableArrangement2, 3, 4 and 6.
      */
     static Object setTableArrangement7Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal125Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement7, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement7PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal125Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement7, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left then width. intConst672 is used only by disposicionHorizontal126Symbol.
+     * Sets left then width. leftValue8 is used only by element5.
      */
     static Object setElement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal126Symbol, backgroundColorSymbol, intConst672, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal126Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element5, leftProperty, leftValue8, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     static Object setElement5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal126Symbol, backgroundColorSymbol, intConst672, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal126Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element5, leftProperty, leftValue8, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets size, text, height and width for a paragraph. Like etiqueta116Symbol and etiqueta118Symbol, it gets no bold
+     * Sets size, text, height and width for a paragraph. Like label2 and label4, it gets no bold
      * flag or alignment.
      */
     static Object setLabel6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, fontSizeSymbol, floatConst676, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, textSymbol, "Santísima Virgen María, madre de Dios, que con vuestro esposo José os dirigisteis a Belén, y no hallando posada, escogisteis un establo, donde distéis a luz al Divino Niño, le acariciasteis y reclinasteis en un pesebre, sobre unas pajas en medio de dos animales; con humildad y reverencia le adorasteis como a Dios y como a vuestro Hijo.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, textColorSymbol, intConst677, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, fontSizeValue6, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, textProperty, "Santísima Virgen María, madre de Dios, que con vuestro esposo José os dirigisteis a Belén, y no hallando posada, escogisteis un establo, donde distéis a luz al Divino Niño, le acariciasteis y reclinasteis en un pesebre, sobre unas pajas en medio de dos animales; con humildad y reverencia le adorasteis como a Dios y como a vuestro Hijo.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, heightProperty, heightValue6, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same calls as setLabel6Properties, so the paragraph literal appears in both methods.
      */
     static Object setLabel6PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, fontSizeSymbol, floatConst676, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, textSymbol, "Santísima Virgen María, madre de Dios, que con vuestro esposo José os dirigisteis a Belén, y no hallando posada, escogisteis un establo, donde distéis a luz al Divino Niño, le acariciasteis y reclinasteis en un pesebre, sobre unas pajas en medio de dos animales; con humildad y reverencia le adorasteis como a Dios y como a vuestro Hijo.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, textColorSymbol, intConst677, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta120Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, fontSizeValue6, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, textProperty, "Santísima Virgen María, madre de Dios, que con vuestro esposo José os dirigisteis a Belén, y no hallando posada, escogisteis un establo, donde distéis a luz al Divino Niño, le acariciasteis y reclinasteis en un pesebre, sobre unas pajas en medio de dos animales; con humildad y reverencia le adorasteis como a Dios y como a vuestro Hijo.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, heightProperty, heightValue6, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left then width. intConst681 is used only by disposicionHorizontal127Symbol.
+     * Sets left then width. leftValue9 is used only by element6.
      */
     static Object setElement6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal127Symbol, backgroundColorSymbol, intConst681, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal127Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element6, leftProperty, leftValue9, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element6, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same two calls as setElement6Properties.
      */
     static Object setElement6PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal127Symbol, backgroundColorSymbol, intConst681, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal127Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element6, leftProperty, leftValue9, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(element6, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets size, text, height and width on etiqueta121Symbol from floatConst685 and intConst686, which no
+     * Sets size, text, height and width on label7 from fontSizeValue7 and heightValue7, which no
      * other setter uses. It returns the result of the width call.
      */
     static Object setLabel7Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, fontSizeSymbol, floatConst685, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, textSymbol, "Los moradores de Belén no quisieron tener consigo estas divinas prendas de amor. No sucedió así, cuando salisteis de Chiquinquirá, y llegasteis a las ciudades vecinas, porque era tan grande el deseo que tenían sus moradores en hospedaros y teneros para siempre en su compañía honrándoos con el rezo del Santísimo Rosario.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, textColorSymbol, intConst686, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7, fontSizeProperty, fontSizeValue7, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7, textProperty, "Los moradores de Belén no quisieron tener consigo estas divinas prendas de amor. No sucedió así, cuando salisteis de Chiquinquirá, y llegasteis a las ciudades vecinas, porque era tan grande el deseo que tenían sus moradores en hospedaros y teneros para siempre en su compañía honrándoos con el rezo del Santísimo Rosario.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7, heightProperty, heightValue7, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /*
@@ -4291,71 +4808,92 @@ public class Screen3 extends Form implements Runnable {
      */
     // Static helpers that set the designer properties of the screen's components.
     // Each component has two helpers with identical bodies; the second is named "...Copy".
+
   // Component names, property names, type symbols and property values.
-  static final SimpleSymbol disposicionHorizontal8Symbol;
+  static final SimpleSymbol finalSpacer;
   /**
    * Heights are held as IntNum and font sizes as DFloNum, so each component's height and font-size
    * values stay paired with that component's label symbol.
    */
-  static final IntNum intConst767;
-  static final DFloNum floatConst766;
-  static final SimpleSymbol etqPidaseSymbol;
-  static final SimpleSymbol disposicionHorizontal7Symbol;
-  static final SimpleSymbol disposicionHorizontal29Symbol;
-  static final IntNum intConst756;
-  static final DFloNum floatConst755;
-  static final SimpleSymbol etiqueta10Symbol;
-  static final IntNum intConst751;
-  static final SimpleSymbol disposicionHorizontal27Symbol;
-  static final IntNum intConst747;
-  static final SimpleSymbol disposicionHorizontal28Symbol;
-  static final IntNum intConst741;
-  static final DFloNum floatConst740;
-  static final SimpleSymbol etiqueta125Symbol;
+  static final IntNum responseHeightValue;
+  static final DFloNum responseFontSize;
+  static final SimpleSymbol responseLabel;
+  static final SimpleSymbol responseSpacer;
+  static final SimpleSymbol responseArrangement;
+  static final IntNum gozosHeightValue;
+  static final DFloNum gozosFontSize;
+  static final SimpleSymbol gozosLabel;
+  static final IntNum gozosLeftValue;
+  static final SimpleSymbol gozosMainArrangement;
+  static final IntNum spacerFourLeftValue;
+  static final SimpleSymbol gozosArrangement;
+  static final IntNum promisesTextHeightValue;
+  static final DFloNum promisesTextFontSize;
+  static final SimpleSymbol promisesTextLabel;
   static final IntNum intConst736;
   static final SimpleSymbol disposicionHorizontal135Symbol;
-  static final SimpleSymbol disposicionHorizontal134Symbol;
-  static final IntNum intConst729;
-  static final DFloNum floatConst728;
-  static final IntNum intConst727;
-  static final SimpleSymbol etiqueta124Symbol;
-  static final IntNum intConst723;
-  static final IntNum intConst722;
-  static final SimpleSymbol disposicionHorizontal133Symbol;
-  static final SimpleSymbol disposicionHorizontal132Symbol;
-  static final IntNum intConst715;
+  static final SimpleSymbol promisesListArrangement;
+  static final IntNum promisesHeightValue;
+  static final DFloNum promisesFontSize;
+  static final IntNum promisesLeftValue;
+  static final SimpleSymbol promisesLabel;
+  static final IntNum promisesColumnsValue;
+  static final IntNum promisesArrangementLeftValue;
+  static final SimpleSymbol promisesArrangement;
+  static final SimpleSymbol secondArrangement;
+  static final IntNum spacerTwoLeftValue;
   static final SimpleSymbol disposicionVerticalOFSymbol;
-  static final IntNum intConst711;
-  static final DFloNum floatConst710;
-  static final SimpleSymbol etiqueta123Symbol;
-  static final IntNum intConst706;
-  static final SimpleSymbol disposicionHorizontal131Symbol;
-  static final SimpleSymbol disposicionHorizontal130Symbol;
+  static final IntNum storyHeightValue;
+  static final DFloNum storyFontSize;
+  static final SimpleSymbol storyLabel;
+  static final IntNum spacerOneLeftValue;
+  static final SimpleSymbol spacerOne;
+  static final SimpleSymbol examplesArrangement;
   static final IntNum intConst699;
-  static final DFloNum floatConst698;
+  static final DFloNum exampleFontSize;
   static final IntNum intConst697;
   static final SimpleSymbol etiqueta122Symbol;
-  static final IntNum intConst693;
-  static final SimpleSymbol disposicionHorizontal129Symbol;
-  static final SimpleSymbol disposicionHorizontal128Symbol;
+  static final IntNum exampleArrangementLeftValue;
+  static final SimpleSymbol exampleArrangement;
+  static final SimpleSymbol introArrangement;
+  static final IntNum introHeightValue;
+  static final DFloNum introFontSize;
+  static final SimpleSymbol introLabel;
+  static final SimpleSymbol disposicionVerticalGSymbol;
+  /**
+   * A second column count, used only by exampleArrangement and gozosMainArrangement, so those two
+   * can differ from the arrangements that use columnsValue.
+   */
+  static final IntNum columnsAltValue;
+  /**
+   * The horizontal alignment shared by exampleArrangement, promisesArrangement and
+   * gozosMainArrangement.
+   */
+  static final IntNum alignHorizontalValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  /**
+   * Used only by gozosMainArrangement, which is the only component here that gets a background
+   * color.
+   */
+  static final IntNum backgroundColorValue;
 
   /**
    * Sets the intro label's font size, then its paragraph text, then its height, then its width. It
    * returns the result of the width call, the last one made.
    */
   static Object applyIntroLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, fontSizeSymbol, floatConst685, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, textSymbol, "Los moradores de Belén no quisieron tener consigo estas divinas prendas de amor. No sucedió así, cuando salisteis de Chiquinquirá, y llegasteis a las ciudades vecinas, porque era tan grande el deseo que tenían sus moradores en hospedaros y teneros para siempre en su compañía honrándoos con el rezo del Santísimo Rosario.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, textColorSymbol, intConst686, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta121Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(introLabel, fontSizeProperty, introFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(introLabel, textProperty, "Los moradores de Belén no quisieron tener consigo estas divinas prendas de amor. No sucedió así, cuando salisteis de Chiquinquirá, y llegasteis a las ciudades vecinas, porque era tan grande el deseo que tenían sus moradores en hospedaros y teneros para siempre en su compañía honrándoos con el rezo del Santísimo Rosario.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(introLabel, heightProperty, introHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(introLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the column count of disposicionHorizontal128Symbol, so its width keeps whatever value it has.
-   * Compare disposicionHorizontal28Symbol, which also sets a width.
+   * Sets only the column count of introArrangement, so its width keeps whatever value it has.
+   * Compare gozosArrangement, which also sets a width.
    */
   static Object applyIntroArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal128Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(introArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
@@ -4363,19 +4901,19 @@ public class Screen3 extends Form implements Runnable {
    * or the two will configure the component differently.
    */
   static Object applyIntroArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal128Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(introArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets four properties on disposicionHorizontal129Symbol in a fixed order: alignment, left, columns and
-   * width. It uses intConst28 rather than intConst86. If the alignment call throws, none of
+   * Sets four properties on exampleArrangement in a fixed order: alignment, left, columns and
+   * width. It uses columnsAltValue rather than columnsValue. If the alignment call throws, none of
    * the later properties are set.
    */
   static Object applyExampleArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, backgroundColorSymbol, intConst693, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, leftProperty, exampleArrangementLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -4383,10 +4921,10 @@ public class Screen3 extends Form implements Runnable {
    * symbol and constants.
    */
   static Object applyExampleArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, backgroundColorSymbol, intConst693, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal129Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, leftProperty, exampleArrangementLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(exampleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -4395,166 +4933,166 @@ public class Screen3 extends Form implements Runnable {
    * booleanTypeSymbol.
    */
   static Object applyExampleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, backgroundColorSymbol, intConst697, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontSizeSymbol, floatConst698, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textColorSymbol, intConst699, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, leftProperty, intConst697, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontSizeProperty, exampleFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textProperty, "EJEMPLO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, heightProperty, intConst699, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyExampleLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, backgroundColorSymbol, intConst697, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontSizeSymbol, floatConst698, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textSymbol, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textColorSymbol, intConst699, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, leftProperty, intConst697, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontSizeProperty, exampleFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textProperty, "EJEMPLO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, heightProperty, intConst699, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * disposicionHorizontal130Symbol and disposicionHorizontal129Symbol are separate symbols, so this helper sets only the
+   * examplesArrangement and exampleArrangement are separate symbols, so this helper sets only the
    * columns of the outer examples arrangement. It does not touch the example heading's
    * arrangement.
    */
   static Object applyExamplesArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal130Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(examplesArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   static Object applyExamplesArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal130Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(examplesArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * A spacer gets just two properties: its own left value, intConst706, and the shared
+   * A spacer gets just two properties: its own left value, spacerOneLeftValue, and the shared
    * width.
    */
   static Object applySpacerOneProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal131Symbol, backgroundColorSymbol, intConst706, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal131Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerOne, leftProperty, spacerOneLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerOnePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal131Symbol, backgroundColorSymbol, intConst706, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal131Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerOne, leftProperty, spacerOneLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Fills etiqueta123Symbol with the long narrative paragraph, passed with the text type symbol, between
+   * Fills storyLabel with the long narrative paragraph, passed with the text type symbol, between
    * its font size and its height and width. The literal contains typographic quotation marks,
    * which are passed through as part of the string.
    */
   static Object applyStoryLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, fontSizeSymbol, floatConst710, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, textSymbol, "La señora Catalina de Aylón tenía una hija de siete años, muy enferma, y no aprovechándole los remedios, determinó llevarla y ofrecerla a una imagen de Nuestra Señora del Rosario de Chiquinquirá: antes de llegar a dicho sitió murió la niña; la desconsolada madre ofreciéndosela a la Virgen, prosiguió su camino. Llegó a “Borotare”, entró a la Iglesia, y poniendo a la niña difunta en el altar donde estaba la imagen de Chiquinquirá, hizo oración pidiendo a la Madre de la vida, se la diese a su hija. Oyó la clementísima Señora sus ruegos, y la niña recobró la vida, llenando de alegría el angustiado corazón de la madre; siendo testigo del milagro el cura de dicho lugar.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, textColorSymbol, intConst711, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, fontSizeProperty, storyFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, textProperty, "La señora Catalina de Aylón tenía una hija de siete años, muy enferma, y no aprovechándole los remedios, determinó llevarla y ofrecerla a una imagen de Nuestra Señora del Rosario de Chiquinquirá: antes de llegar a dicho sitió murió la niña; la desconsolada madre ofreciéndosela a la Virgen, prosiguió su camino. Llegó a “Borotare”, entró a la Iglesia, y poniendo a la niña difunta en el altar donde estaba la imagen de Chiquinquirá, hizo oración pidiendo a la Madre de la vida, se la diese a su hija. Oyó la clementísima Señora sus ruegos, y la niña recobró la vida, llenando de alegría el angustiado corazón de la madre; siendo testigo del milagro el cura de dicho lugar.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, heightProperty, storyHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(storyLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyStoryLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, fontSizeSymbol, floatConst710, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, textSymbol, "La señora Catalina de Aylón tenía una hija de siete años, muy enferma, y no aprovechándole los remedios, determinó llevarla y ofrecerla a una imagen de Nuestra Señora del Rosario de Chiquinquirá: antes de llegar a dicho sitió murió la niña; la desconsolada madre ofreciéndosela a la Virgen, prosiguió su camino. Llegó a “Borotare”, entró a la Iglesia, y poniendo a la niña difunta en el altar donde estaba la imagen de Chiquinquirá, hizo oración pidiendo a la Madre de la vida, se la diese a su hija. Oyó la clementísima Señora sus ruegos, y la niña recobró la vida, llenando de alegría el angustiado corazón de la madre; siendo testigo del milagro el cura de dicho lugar.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, textColorSymbol, intConst711, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta123Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, fontSizeProperty, storyFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, textProperty, "La señora Catalina de Aylón tenía una hija de siete años, muy enferma, y no aprovechándole los remedios, determinó llevarla y ofrecerla a una imagen de Nuestra Señora del Rosario de Chiquinquirá: antes de llegar a dicho sitió murió la niña; la desconsolada madre ofreciéndosela a la Virgen, prosiguió su camino. Llegó a “Borotare”, entró a la Iglesia, y poniendo a la niña difunta en el altar donde estaba la imagen de Chiquinquirá, hizo oración pidiendo a la Madre de la vida, se la diese a su hija. Oyó la clementísima Señora sus ruegos, y la niña recobró la vida, llenando de alegría el angustiado corazón de la madre; siendo testigo del milagro el cura de dicho lugar.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, heightProperty, storyHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(storyLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Same two-step pattern as disposicionHorizontal131Symbol, but with intConst715, so each spacer's left value
+   * Same two-step pattern as spacerOne, but with spacerTwoLeftValue, so each spacer's left value
    * can be tuned on its own.
    */
   static Object applySpacerTwoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, backgroundColorSymbol, intConst715, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, leftProperty, spacerTwoLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerTwoPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, backgroundColorSymbol, intConst715, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, leftProperty, spacerTwoLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Like the intro and examples arrangements, this sets only columns from the shared intConst86.
+   * Like the intro and examples arrangements, this sets only columns from the shared columnsValue.
    */
   static Object applySecondArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal132Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(secondArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   static Object applySecondArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal132Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(secondArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Uses intConst723 rather than either shared column count. It is the same value given
-   * to etiqueta124Symbol, so changing it affects both components.
+   * Uses promisesColumnsValue rather than either shared column count. It is the same value given
+   * to promisesLabel, so changing it affects both components.
    */
   static Object applyPromisesArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, backgroundColorSymbol, intConst722, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, heightProperty, intConst723, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, leftProperty, promisesArrangementLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyPromisesArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, backgroundColorSymbol, intConst722, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, heightProperty, intConst723, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal133Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, leftProperty, promisesArrangementLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets eight properties on the promises heading. These include a column count from
-   * intConst723 and the text alignment shared with etiqueta10Symbol. The heading text goes in
+   * promisesColumnsValue and the text alignment shared with gozosLabel. The heading text goes in
    * after size and columns but before alignment, height and width, and a failure partway leaves
    * only the earlier ones applied.
    */
   static Object applyPromisesLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, backgroundColorSymbol, intConst727, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, fontSizeSymbol, floatConst728, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, heightProperty, intConst723, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, textSymbol, "LAS PROMESAS DE LA SANTÍSIMA VIRGEN A LOS DEVOTOS DEL SANTO ROSARIO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, textColorSymbol, intConst729, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, leftProperty, promisesLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, fontSizeProperty, promisesFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, textProperty, "LAS PROMESAS DE LA SANTÍSIMA VIRGEN A LOS DEVOTOS DEL SANTO ROSARIO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, heightProperty, promisesHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Must stay identical to applyPromisesLabelProperties, including the order of the eight calls.
    */
   static Object applyPromisesLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, backgroundColorSymbol, intConst727, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, fontSizeSymbol, floatConst728, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, heightProperty, intConst723, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, textSymbol, "LAS PROMESAS DE LA SANTÍSIMA VIRGEN A LOS DEVOTOS DEL SANTO ROSARIO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, textColorSymbol, intConst729, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta124Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, leftProperty, promisesLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, fontSizeProperty, promisesFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, textProperty, "LAS PROMESAS DE LA SANTÍSIMA VIRGEN A LOS DEVOTOS DEL SANTO ROSARIO", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, heightProperty, promisesHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets only the columns of the arrangement holding the promises text, using the shared
-   * intConst86.
+   * columnsValue.
    */
   static Object applyPromisesListArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal134Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesListArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   static Object applyPromisesListArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal134Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesListArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets disposicionHorizontal135Symbol's own left value and then the shared width, like the other numbered spacers.
+   * Sets spacerThree's own left value and then the shared width, like the other numbered spacers.
    */
   static Object applySpacerThreeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, backgroundColorSymbol, intConst736, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, leftProperty, intConst736, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerThreePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, backgroundColorSymbol, intConst736, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, leftProperty, intConst736, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -4562,17 +5100,17 @@ public class Screen3 extends Form implements Runnable {
    * with two, and these spaces are passed unchanged as part of the text value.
    */
   static Object applyPromisesTextLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, fontSizeSymbol, floatConst740, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, textSymbol, " En una de las apariciones al Beato Alano, la Santísima Virgen hizo las siguientes promesas a los devotos del Rosario: prometo especial protección a los que rezan mi Rosario, haré germinar en ellos las virtudes, destruiré los vicios y convertiré a los pecadores.  Con el Rosario alcanzarán la perseverancia los justos, y no morirán sin los auxilios de la Iglesia. Los que se encomienden a mi Rosario no perecerán. Morirán en gracia y los sacaré pronto del purgatorio. Los que propaguen la devoción al Rosario les socorreré en todas sus necesidades. Todo lo bueno que se pida por medio del Rosario se alcanzará prontamente. Con el Rosario, el cristiano destruirá las herejías y alcanzará el remedio a todos sus males. La devoción al Rosario es signo de predestinación.  ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, textColorSymbol, intConst741, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, fontSizeProperty, promisesTextFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, textProperty, " En una de las apariciones al Beato Alano, la Santísima Virgen hizo las siguientes promesas a los devotos del Rosario: prometo especial protección a los que rezan mi Rosario, haré germinar en ellos las virtudes, destruiré los vicios y convertiré a los pecadores.  Con el Rosario alcanzarán la perseverancia los justos, y no morirán sin los auxilios de la Iglesia. Los que se encomienden a mi Rosario no perecerán. Morirán en gracia y los sacaré pronto del purgatorio. Los que propaguen la devoción al Rosario les socorreré en todas sus necesidades. Todo lo bueno que se pida por medio del Rosario se alcanzará prontamente. Con el Rosario, el cristiano destruirá las herejías y alcanzará el remedio a todos sus males. La devoción al Rosario es signo de predestinación.  ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, heightProperty, promisesTextHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesTextLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyPromisesTextLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, fontSizeSymbol, floatConst740, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, textSymbol, " En una de las apariciones al Beato Alano, la Santísima Virgen hizo las siguientes promesas a los devotos del Rosario: prometo especial protección a los que rezan mi Rosario, haré germinar en ellos las virtudes, destruiré los vicios y convertiré a los pecadores.  Con el Rosario alcanzarán la perseverancia los justos, y no morirán sin los auxilios de la Iglesia. Los que se encomienden a mi Rosario no perecerán. Morirán en gracia y los sacaré pronto del purgatorio. Los que propaguen la devoción al Rosario les socorreré en todas sus necesidades. Todo lo bueno que se pida por medio del Rosario se alcanzará prontamente. Con el Rosario, el cristiano destruirá las herejías y alcanzará el remedio a todos sus males. La devoción al Rosario es signo de predestinación.  ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, textColorSymbol, intConst741, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta125Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, fontSizeProperty, promisesTextFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, textProperty, " En una de las apariciones al Beato Alano, la Santísima Virgen hizo las siguientes promesas a los devotos del Rosario: prometo especial protección a los que rezan mi Rosario, haré germinar en ellos las virtudes, destruiré los vicios y convertiré a los pecadores.  Con el Rosario alcanzarán la perseverancia los justos, y no morirán sin los auxilios de la Iglesia. Los que se encomienden a mi Rosario no perecerán. Morirán en gracia y los sacaré pronto del purgatorio. Los que propaguen la devoción al Rosario les socorreré en todas sus necesidades. Todo lo bueno que se pida por medio del Rosario se alcanzará prontamente. Con el Rosario, el cristiano destruirá las herejías y alcanzará el remedio a todos sus males. La devoción al Rosario es signo de predestinación.  ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, heightProperty, promisesTextHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesTextLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -4580,91 +5118,91 @@ public class Screen3 extends Form implements Runnable {
    * that order.
    */
   static Object applyGozosArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal28Symbol, heightProperty, intConst86, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal28Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gozosArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyGozosArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal28Symbol, heightProperty, intConst86, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal28Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gozosArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * The fourth numbered spacer, with intConst747; the width call's result is returned.
+   * The fourth numbered spacer, with spacerFourLeftValue; the width call's result is returned.
    */
   static Object applySpacerFourProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, backgroundColorSymbol, intConst747, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, leftProperty, spacerFourLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerFourPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, backgroundColorSymbol, intConst747, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, leftProperty, spacerFourLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets five properties on disposicionHorizontal27Symbol, starting with the background color that no other
-   * component receives. It then sets alignment, intConst751, intConst28 and width.
+   * Sets five properties on gozosMainArrangement, starting with the background color that no other
+   * component receives. It then sets alignment, gozosLeftValue, columnsAltValue and width.
    */
   static Object applyGozosMainArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, backgroundColorSymbol, intConst751, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalSymbol, backgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, leftProperty, gozosLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gozosMainArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyGozosMainArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, backgroundColorSymbol, intConst751, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, heightProperty, intConst28, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal27Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalSymbol, backgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, leftProperty, gozosLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gozosMainArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Makes the gozos heading bold with the literal "GOZOS" and the shared heading alignment. Unlike
-   * etiqueta122Symbol and etiqueta124Symbol, it sets no left value.
+   * exampleLabel and promisesLabel, it sets no left value.
    */
   static Object applyGozosLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, fontSizeSymbol, floatConst755, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textSymbol, "GOZOS", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textColorSymbol, intConst756, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, fontSizeProperty, gozosFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, textProperty, "GOZOS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, heightProperty, gozosHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gozosLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyGozosLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, fontSizeSymbol, floatConst755, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textSymbol, "GOZOS", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textAlignmentSymbol, intConst81, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, textColorSymbol, intConst756, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta10Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, fontSizeProperty, gozosFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, textProperty, "GOZOS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, heightProperty, gozosHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(gozosLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets only the columns of the arrangement that holds the response line, using the shared
-   * intConst86.
+   * columnsValue.
    */
   static Object applyResponseArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal29Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   static Object applyResponseArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal29Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseArrangement, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * This spacer receives only the shared width, with no left value, unlike the numbered spacers.
    */
   static Object applyResponseSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal7Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseSpacer, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyResponseSpacerPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal7Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseSpacer, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -4672,11 +5210,11 @@ public class Screen3 extends Form implements Runnable {
    * width. The width result is returned.
    */
   static Object applyResponseLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, fontSizeSymbol, floatConst766, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, textSymbol, "V. Pues sois de los pecadores El consuelo y la alegría:", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, textColorSymbol, intConst767, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, fontSizeProperty, responseFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, "V. Pues sois de los pecadores El consuelo y la alegría:", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, heightProperty, responseHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -4684,18 +5222,18 @@ public class Screen3 extends Form implements Runnable {
    * reads the same whichever helper runs.
    */
   static Object applyResponseLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, fontSizeSymbol, floatConst766, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, textSymbol, "V. Pues sois de los pecadores El consuelo y la alegría:", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, textColorSymbol, intConst767, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etqPidaseSymbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, fontSizeProperty, responseFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, "V. Pues sois de los pecadores El consuelo y la alegría:", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, heightProperty, responseHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the width of disposicionHorizontal8Symbol from the shared intConst30 and returns that call's result.
+   * Sets only the width of finalSpacer from the shared widthValue and returns that call's result.
    */
   static Object applyFinalSpacerProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal8Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(finalSpacer, widthProperty, widthValue, anyTypeSymbol);
   }
 
     /*
@@ -4707,416 +5245,477 @@ public class Screen3 extends Form implements Runnable {
      * method returns whatever the last call returns. Any exception from coercion propagates out
      * through the declared Throwable, because nothing here catches it.
      */
-    static final SimpleSymbol disposicionHorizontal33Symbol;
-    static final IntNum intConst828;
-    static final DFloNum floatConst827;
-    static final SimpleSymbol etiqueta15Symbol;
-    static final SimpleSymbol disposicionHorizontal32Symbol;
-    static final SimpleSymbol disposicionHorizontal31Symbol;
-    static final IntNum intConst817;
-    static final DFloNum floatConst816;
-    static final SimpleSymbol etiqueta18Symbol;
-    static final IntNum intConst812;
-    static final DFloNum floatConst811;
-    static final SimpleSymbol etiqueta17Symbol;
-    static final IntNum intConst807;
-    static final DFloNum floatConst806;
-    static final SimpleSymbol etiqueta16Symbol;
-    static final IntNum intConst802;
-    static final DFloNum floatConst801;
-    static final SimpleSymbol etiqueta14Symbol;
-    static final IntNum intConst797;
-    static final DFloNum floatConst796;
-    static final SimpleSymbol etiqueta13Symbol;
-    static final IntNum intConst792;
-    static final DFloNum floatConst791;
-    static final SimpleSymbol etiqueta12Symbol;
-    static final IntNum intConst787;
-    static final DFloNum floatConst786;
-    static final SimpleSymbol etiqueta11Symbol;
-    static final IntNum intConst782;
-    static final SimpleSymbol disposicionVertical1Symbol;
-    static final SimpleSymbol disposicionHorizontal30Symbol;
-    static final IntNum intConst775;
-    static final DFloNum floatConst774;
-    static final SimpleSymbol etqGRSymbol;
+    /**
+     * Each Lit field is static final, so it must be assigned exactly once while the class
+     * initializes and is constant afterwards. SimpleSymbol fields name components, properties or
+     * coercion types, IntNum fields hold exact integers and DFloNum fields hold doubles. Most
+     * components use their own IntNum and DFloNum fields, so changing one of those values affects
+     * only that component's calls.
+     */
+    static final IntNum Lit881;
+    static final DFloNum Lit880;
+    static final SimpleSymbol Lit879;
+    static final SimpleSymbol Lit876;
+    static final SimpleSymbol Lit873;
+    static final IntNum Lit870;
+    static final DFloNum Lit869;
+    static final SimpleSymbol Lit868;
+    static final IntNum Lit865;
+    static final DFloNum Lit864;
+    static final SimpleSymbol Lit863;
+    static final IntNum Lit860;
+    static final DFloNum Lit859;
+    static final SimpleSymbol Lit858;
+    static final IntNum Lit855;
+    static final DFloNum Lit854;
+    static final SimpleSymbol Lit853;
+    static final IntNum Lit850;
+    static final DFloNum Lit849;
+    static final SimpleSymbol Lit848;
+    static final IntNum Lit845;
+    static final DFloNum Lit844;
+    static final SimpleSymbol Lit843;
+    static final IntNum Lit840;
+    static final DFloNum Lit839;
+    static final SimpleSymbol Lit838;
+    static final IntNum Lit835;
+    static final SimpleSymbol Lit834;
+    static final SimpleSymbol Lit831;
+    static final IntNum Lit828;
+    static final DFloNum Lit827;
+    static final SimpleSymbol Lit826;
+    static final SimpleSymbol Lit823;
+    static final SimpleSymbol Lit820;
+    static final IntNum Lit817;
+    static final DFloNum Lit816;
+    static final SimpleSymbol Lit815;
+    static final IntNum Lit812;
+    static final DFloNum Lit811;
+    static final SimpleSymbol Lit810;
+    static final IntNum Lit807;
+    static final DFloNum Lit806;
+    static final SimpleSymbol Lit805;
+    static final IntNum Lit802;
+    static final DFloNum Lit801;
+    static final SimpleSymbol Lit800;
+    static final IntNum Lit797;
+    static final DFloNum Lit796;
+    static final SimpleSymbol Lit795;
+    static final IntNum Lit792;
+    static final DFloNum Lit791;
+    static final SimpleSymbol Lit790;
+    static final IntNum Lit787;
+    static final DFloNum Lit786;
+    static final SimpleSymbol Lit785;
+    static final IntNum Lit782;
+    static final SimpleSymbol Lit781;
+    static final SimpleSymbol Lit778;
+    static final IntNum Lit775;
+    static final DFloNum Lit774;
+    static final SimpleSymbol Lit773;
+    static final SimpleSymbol Lit770;
+    /**
+     * Lit86 is always paired with property Lit27 and type Lit5. It is the shared value for
+     * components Lit778, Lit820, Lit831 and Lit873, so changing it changes all four at once.
+     */
+    static final IntNum Lit86;
+    static final SimpleSymbol Lit78;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit50;
+    static final SimpleSymbol Lit9;
+    /**
+     * Lit30 is the most widely shared value. It goes to property Lit29 on nearly every component
+     * and also to Lit27 on Lit773, so an edit here reaches every one of those settings together.
+     */
+    static final IntNum Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit10;
+    /**
+     * Lit5 is the coercion type passed with every IntNum and DFloNum value. Lit9 is passed only
+     * with literal strings and Lit18 only with Boolean.TRUE, so each type symbol must stay matched
+     * to the kind of value it accompanies.
+     */
+    static final SimpleSymbol Lit5;
 
     // Designer property setters for the screen's components; each setter comes in an identical pair.
     static Object lambda341() throws Throwable {
-        // Sets only property widthProperty on disposicionHorizontal8Symbol, using the shared intConst30. The result of this single
+        // Sets only property Lit29 on Lit770, using the shared Lit30. The result of this single
         // call is returned directly.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal8Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit770, Lit29, Lit30, Lit5);
     }
 
     static Object lambda342() throws Throwable {
-        // etqGRSymbol receives six settings. Boolean.TRUE is coerced with booleanTypeSymbol, and intConst30 goes to both
-        // heightProperty and widthProperty. The returned object comes from the final widthProperty call, so reordering the
+        // Lit773 receives six settings. Boolean.TRUE is coerced with Lit18, and Lit30 goes to both
+        // Lit27 and Lit29. The returned object comes from the final Lit29 call, so reordering the
         // calls changes what the caller receives.
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, fontSizeSymbol, floatConst774, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, heightProperty, intConst30, numberTypeSymbol);
-        // The response line is passed as a plain Java string and coerced with textTypeSymbol. The comparable
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit77, Boolean.TRUE, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit78, Lit774, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit27, Lit30, Lit5);
+        // The response line is passed as a plain Java string and coerced with Lit9. The comparable
         // line in lambda366 differs from it, so these are separate values and editing one leaves
         // the other unchanged.
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, textSymbol, "R. Oh Madre Clemente y Pía, escuchad nuestros clamores!",
-                textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, textColorSymbol, intConst775, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etqGRSymbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit50, "R. Oh Madre Clemente y Pía, escuchad nuestros clamores!",
+                Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit51, Lit775, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit773, Lit29, Lit30, Lit5);
     }
 
     static Object lambda343() throws Throwable {
         // Repeats lambda342's calls in the same order with the same arguments. An edit to either
         // method has to be mirrored in the other for the two to stay equal.
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, fontSizeSymbol, floatConst774, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, heightProperty, intConst30, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, textSymbol, "R. Oh Madre Clemente y Pía, escuchad nuestros clamores!",
-                textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etqGRSymbol, textColorSymbol, intConst775, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etqGRSymbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit77, Boolean.TRUE, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit78, Lit774, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit27, Lit30, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit50, "R. Oh Madre Clemente y Pía, escuchad nuestros clamores!",
+                Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit773, Lit51, Lit775, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit773, Lit29, Lit30, Lit5);
     }
 
     static Object lambda344() throws Throwable {
-        // disposicionHorizontal30Symbol receives the shared intConst86 for heightProperty. This is the same single-call pattern used
-        // later for disposicionHorizontal31Symbol, disposicionHorizontal33Symbol and disposicionHorizontal34Symbol.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal30Symbol, heightProperty, intConst86, numberTypeSymbol);
+        // Lit778 receives the shared Lit86 for Lit27. This is the same single-call pattern used
+        // later for Lit820, Lit831 and Lit873.
+        return runtime.setAndCoerceProperty$Ex(Lit778, Lit27, Lit86, Lit5);
     }
 
     static Object lambda345() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal30Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit778, Lit27, Lit86, Lit5);
     }
 
     static Object lambda346() throws Throwable {
-        // disposicionVertical1Symbol gets its own IntNum, intConst782, for property backgroundColorSymbol before widthProperty is set. disposicionVertical2Symbol
-        // follows the same two-step pattern with intConst835.
-        runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, backgroundColorSymbol, intConst782, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit781 gets its own IntNum, Lit782, for property Lit10 before Lit29 is set. Lit834
+        // follows the same two-step pattern with Lit835.
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit10, Lit782, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit781, Lit29, Lit30, Lit5);
     }
 
     static Object lambda347() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, backgroundColorSymbol, intConst782, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit781, Lit10, Lit782, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit781, Lit29, Lit30, Lit5);
     }
 
     static Object lambda348() throws Throwable {
-        // This starts the per-line pattern repeated through lambda361: a DFloNum to fontSizeSymbol, a
-        // literal string to textSymbol, an IntNum to textColorSymbol, then intConst30 to widthProperty. For etiqueta11Symbol those
-        // values are floatConst786 and intConst787. No other component uses those two fields.
-        runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, fontSizeSymbol, floatConst786, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, textSymbol, "Si en Vuestra Imagen hermosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, textColorSymbol, intConst787, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // This starts the per-line pattern repeated through lambda361: a DFloNum to Lit78, a
+        // literal string to Lit50, an IntNum to Lit51, then Lit30 to Lit29. For Lit785 those
+        // values are Lit786 and Lit787. No other component uses those two fields.
+        runtime.setAndCoerceProperty$Ex(Lit785, Lit78, Lit786, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit785, Lit50, "Si en Vuestra Imagen hermosa", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit785, Lit51, Lit787, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit785, Lit29, Lit30, Lit5);
     }
 
     static Object lambda349() throws Throwable {
-        // Mirrors lambda348 exactly, so a change to etiqueta11Symbol's string or its numbers belongs in both
+        // Mirrors lambda348 exactly, so a change to Lit785's string or its numbers belongs in both
         // places.
-        runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, fontSizeSymbol, floatConst786, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, textSymbol, "Si en Vuestra Imagen hermosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, textColorSymbol, intConst787, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta11Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit785, Lit78, Lit786, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit785, Lit50, "Si en Vuestra Imagen hermosa", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit785, Lit51, Lit787, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit785, Lit29, Lit30, Lit5);
     }
 
     static Object lambda350() throws Throwable {
-        // etiqueta12Symbol follows the same four-call pattern with its own floatConst791 and intConst792. The textSymbol
-        // string is coerced with textTypeSymbol exactly as written.
-        runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, fontSizeSymbol, floatConst791, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, textSymbol, "De Chiquinquirá encontramos", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, textColorSymbol, intConst792, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit790 follows the same four-call pattern with its own Lit791 and Lit792. The Lit50
+        // string is coerced with Lit9 exactly as written.
+        runtime.setAndCoerceProperty$Ex(Lit790, Lit78, Lit791, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit790, Lit50, "De Chiquinquirá encontramos", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit790, Lit51, Lit792, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit790, Lit29, Lit30, Lit5);
     }
 
     static Object lambda351() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, fontSizeSymbol, floatConst791, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, textSymbol, "De Chiquinquirá encontramos", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, textColorSymbol, intConst792, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta12Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit790, Lit78, Lit791, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit790, Lit50, "De Chiquinquirá encontramos", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit790, Lit51, Lit792, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit790, Lit29, Lit30, Lit5);
     }
 
     static Object lambda352() throws Throwable {
-        // etiqueta13Symbol's line uses floatConst796 for fontSizeSymbol and intConst797 for textColorSymbol. Only the component symbol,
+        // Lit795's line uses Lit796 for Lit78 and Lit797 for Lit51. Only the component symbol,
         // those two numbers and the string differ from the neighbouring methods.
-        runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, fontSizeSymbol, floatConst796, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, textSymbol, "Todo el bien que deseamos", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, textColorSymbol, intConst797, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit795, Lit78, Lit796, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit795, Lit50, "Todo el bien que deseamos", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit795, Lit51, Lit797, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit795, Lit29, Lit30, Lit5);
     }
 
     static Object lambda353() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, fontSizeSymbol, floatConst796, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, textSymbol, "Todo el bien que deseamos", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, textColorSymbol, intConst797, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta13Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit795, Lit78, Lit796, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit795, Lit50, "Todo el bien que deseamos", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit795, Lit51, Lit797, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit795, Lit29, Lit30, Lit5);
     }
 
     static Object lambda354() throws Throwable {
-        // For etiqueta14Symbol the text keeps its trailing semicolon, because strings pass through coercion
+        // For Lit800 the text keeps its trailing semicolon, because strings pass through coercion
         // unchanged. Any punctuation edit therefore has to be made in both copies.
-        runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, fontSizeSymbol, floatConst801, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, textSymbol, "En esta vida penosa;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, textColorSymbol, intConst802, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit800, Lit78, Lit801, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit800, Lit50, "En esta vida penosa;", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit800, Lit51, Lit802, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit800, Lit29, Lit30, Lit5);
     }
 
     static Object lambda355() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, fontSizeSymbol, floatConst801, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, textSymbol, "En esta vida penosa;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, textColorSymbol, intConst802, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta14Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit800, Lit78, Lit801, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit800, Lit50, "En esta vida penosa;", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit800, Lit51, Lit802, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit800, Lit29, Lit30, Lit5);
     }
 
     static Object lambda356() throws Throwable {
-        // etiqueta16Symbol takes floatConst806 and intConst807, and the last call again returns the result of setting
-        // widthProperty to intConst30.
-        runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeSymbol, floatConst806, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textSymbol, "Si en todos tiempos graciosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textColorSymbol, intConst807, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit805 takes Lit806 and Lit807, and the last call again returns the result of setting
+        // Lit29 to Lit30.
+        runtime.setAndCoerceProperty$Ex(Lit805, Lit78, Lit806, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit805, Lit50, "Si en todos tiempos graciosa", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit805, Lit51, Lit807, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit805, Lit29, Lit30, Lit5);
     }
 
     static Object lambda357() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, fontSizeSymbol, floatConst806, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textSymbol, "Si en todos tiempos graciosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, textColorSymbol, intConst807, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta16Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit805, Lit78, Lit806, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit805, Lit50, "Si en todos tiempos graciosa", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit805, Lit51, Lit807, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit805, Lit29, Lit30, Lit5);
     }
 
     static Object lambda358() throws Throwable {
-        // etiqueta17Symbol takes floatConst811 and intConst812. Its accented characters are part of the Java string
-        // literal and reach the textSymbol setting as they are.
-        runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeSymbol, floatConst811, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textSymbol, "Dispensáis vuestros favores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textColorSymbol, intConst812, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit810 takes Lit811 and Lit812. Its accented characters are part of the Java string
+        // literal and reach the Lit50 setting as they are.
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit78, Lit811, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit50, "Dispensáis vuestros favores", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit51, Lit812, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit810, Lit29, Lit30, Lit5);
     }
 
     static Object lambda359() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, fontSizeSymbol, floatConst811, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textSymbol, "Dispensáis vuestros favores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, textColorSymbol, intConst812, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta17Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit78, Lit811, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit50, "Dispensáis vuestros favores", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit810, Lit51, Lit812, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit810, Lit29, Lit30, Lit5);
     }
 
     static Object lambda360() throws Throwable {
-        // etiqueta18Symbol closes this run of lines with floatConst816 and intConst817. Its twin in lambda361 must match
+        // Lit815 closes this run of lines with Lit816 and Lit817. Its twin in lambda361 must match
         // it.
-        runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeSymbol, floatConst816, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textSymbol, "Con franca Soberanía.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textColorSymbol, intConst817, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit815, Lit78, Lit816, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit815, Lit50, "Con franca Soberanía.", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit815, Lit51, Lit817, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit815, Lit29, Lit30, Lit5);
     }
 
     static Object lambda361() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, fontSizeSymbol, floatConst816, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textSymbol, "Con franca Soberanía.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, textColorSymbol, intConst817, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta18Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit815, Lit78, Lit816, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit815, Lit50, "Con franca Soberanía.", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit815, Lit51, Lit817, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit815, Lit29, Lit30, Lit5);
     }
 
     static Object lambda362() throws Throwable {
-        // disposicionHorizontal31Symbol uses the shared intConst86 for heightProperty, so its value moves together with disposicionHorizontal30Symbol, disposicionHorizontal33Symbol
-        // and disposicionHorizontal34Symbol.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal31Symbol, heightProperty, intConst86, numberTypeSymbol);
+        // Lit820 uses the shared Lit86 for Lit27, so its value moves together with Lit778, Lit831
+        // and Lit873.
+        return runtime.setAndCoerceProperty$Ex(Lit820, Lit27, Lit86, Lit5);
     }
 
     static Object lambda363() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal31Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit820, Lit27, Lit86, Lit5);
     }
 
     static Object lambda364() throws Throwable {
-        // Sets only widthProperty on disposicionHorizontal32Symbol, using the shared intConst30.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal32Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Sets only Lit29 on Lit823, using the shared Lit30.
+        return runtime.setAndCoerceProperty$Ex(Lit823, Lit29, Lit30, Lit5);
     }
 
     static Object lambda365() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal32Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit823, Lit29, Lit30, Lit5);
     }
 
     static Object lambda366() throws Throwable {
-        // Unlike lambda342 and lambda390, this sequence for etiqueta15Symbol never sets widthProperty. The returned
-        // object therefore comes from the textColorSymbol call, and etiqueta15Symbol's widthProperty is left untouched by this
+        // Unlike lambda342 and lambda390, this sequence for Lit826 never sets Lit29. The returned
+        // object therefore comes from the Lit51 call, and Lit826's Lit29 is left untouched by this
         // method.
-        runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, fontSizeSymbol, floatConst827, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit826, Lit77, Boolean.TRUE, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit826, Lit78, Lit827, Lit5);
         // This text ends in three periods, while lambda390 uses a single ellipsis character. The
         // two strings are not equal even though they look alike.
-        runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, textSymbol, "Oh Madre Clemente...", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, textColorSymbol, intConst828, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit826, Lit50, "Oh Madre Clemente...", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit826, Lit51, Lit828, Lit5);
     }
 
     static Object lambda367() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, fontSizeSymbol, floatConst827, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, textSymbol, "Oh Madre Clemente...", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta15Symbol, textColorSymbol, intConst828, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit826, Lit77, Boolean.TRUE, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit826, Lit78, Lit827, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit826, Lit50, "Oh Madre Clemente...", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit826, Lit51, Lit828, Lit5);
     }
 
     static Object lambda368() throws Throwable {
-        // disposicionHorizontal33Symbol receives intConst86 for heightProperty, the same as the other intConst86 components.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal33Symbol, heightProperty, intConst86, numberTypeSymbol);
+        // Lit831 receives Lit86 for Lit27, the same as the other Lit86 components.
+        return runtime.setAndCoerceProperty$Ex(Lit831, Lit27, Lit86, Lit5);
     }
 
     static Object lambda369() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal33Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit831, Lit27, Lit86, Lit5);
     }
 
     static Object lambda370() throws Throwable {
-        // disposicionVertical2Symbol gets intConst835 for backgroundColorSymbol, then intConst30 for widthProperty, in the same order as disposicionVertical1Symbol.
-        runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, backgroundColorSymbol, intConst835, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit834 gets Lit835 for Lit10, then Lit30 for Lit29, in the same order as Lit781.
+        runtime.setAndCoerceProperty$Ex(Lit834, Lit10, Lit835, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit834, Lit29, Lit30, Lit5);
     }
 
     static Object lambda371() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, backgroundColorSymbol, intConst835, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical2Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit834, Lit10, Lit835, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit834, Lit29, Lit30, Lit5);
     }
 
     static Object lambda372() throws Throwable {
         // This starts a second run of line components through lambda385, using the same four-call
-        // pattern. etiqueta19Symbol uses floatConst839 and intConst840.
-        runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeSymbol, floatConst839, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textSymbol, "Fénix de amor renovada", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textColorSymbol, intConst840, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // pattern. Lit838 uses Lit839 and Lit840.
+        runtime.setAndCoerceProperty$Ex(Lit838, Lit78, Lit839, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit838, Lit50, "Fénix de amor renovada", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit838, Lit51, Lit840, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit838, Lit29, Lit30, Lit5);
     }
 
     static Object lambda373() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, fontSizeSymbol, floatConst839, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textSymbol, "Fénix de amor renovada", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, textColorSymbol, intConst840, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta19Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit838, Lit78, Lit839, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit838, Lit50, "Fénix de amor renovada", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit838, Lit51, Lit840, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit838, Lit29, Lit30, Lit5);
     }
 
     static Object lambda374() throws Throwable {
-        // etiqueta20Symbol gets only three calls and never sets widthProperty. The method returns the result of the
-        // textColorSymbol call, and widthProperty on etiqueta20Symbol stays whatever it was before.
-        runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeSymbol, floatConst844, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textSymbol, "Para remediar al hombre,", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textColorSymbol, intConst845, numberTypeSymbol);
+        // Lit843 gets only three calls and never sets Lit29. The method returns the result of the
+        // Lit51 call, and Lit29 on Lit843 stays whatever it was before.
+        runtime.setAndCoerceProperty$Ex(Lit843, Lit78, Lit844, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit843, Lit50, "Para remediar al hombre,", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit843, Lit51, Lit845, Lit5);
     }
 
     static Object lambda375() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, fontSizeSymbol, floatConst844, numberTypeSymbol);
-        // Mirrors lambda374, including the absent widthProperty call, so adding that call to one method
+        runtime.setAndCoerceProperty$Ex(Lit843, Lit78, Lit844, Lit5);
+        // Mirrors lambda374, including the absent Lit29 call, so adding that call to one method
         // and not the other would make the pair disagree.
-        runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textSymbol, "Para remediar al hombre,", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta20Symbol, textColorSymbol, intConst845, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit843, Lit50, "Para remediar al hombre,", Lit9);
+        return runtime.setAndCoerceProperty$Ex(Lit843, Lit51, Lit845, Lit5);
     }
 
     static Object lambda376() throws Throwable {
-        // etiqueta21Symbol goes back to the full four-call pattern with floatConst849 and intConst850.
-        runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeSymbol, floatConst849, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, textSymbol, "Ostentáis este renombre", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, textColorSymbol, intConst850, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit848 goes back to the full four-call pattern with Lit849 and Lit850.
+        runtime.setAndCoerceProperty$Ex(Lit848, Lit78, Lit849, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit848, Lit50, "Ostentáis este renombre", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit848, Lit51, Lit850, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit848, Lit29, Lit30, Lit5);
     }
 
     static Object lambda377() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, fontSizeSymbol, floatConst849, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, textSymbol, "Ostentáis este renombre", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, textColorSymbol, intConst850, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta21Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit848, Lit78, Lit849, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit848, Lit50, "Ostentáis este renombre", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit848, Lit51, Lit850, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit848, Lit29, Lit30, Lit5);
     }
 
     static Object lambda378() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, fontSizeSymbol, floatConst854, numberTypeSymbol);
-        // The etiqueta22Symbol text ends with a semicolon. Its numbers floatConst854 and intConst855 are used by this
+        runtime.setAndCoerceProperty$Ex(Lit853, Lit78, Lit854, Lit5);
+        // The Lit853 text ends with a semicolon. Its numbers Lit854 and Lit855 are used by this
         // pair alone.
-        runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, textSymbol, "En Vuestra Imagen Sagrada;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, textColorSymbol, intConst855, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit853, Lit50, "En Vuestra Imagen Sagrada;", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit853, Lit51, Lit855, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit853, Lit29, Lit30, Lit5);
     }
 
     static Object lambda379() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, fontSizeSymbol, floatConst854, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, textSymbol, "En Vuestra Imagen Sagrada;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, textColorSymbol, intConst855, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta22Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit853, Lit78, Lit854, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit853, Lit50, "En Vuestra Imagen Sagrada;", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit853, Lit51, Lit855, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit853, Lit29, Lit30, Lit5);
     }
 
     static Object lambda380() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeSymbol, floatConst859, numberTypeSymbol);
-        // etiqueta23Symbol takes floatConst859 for fontSizeSymbol and intConst860 for textColorSymbol before the shared widthProperty setting.
-        runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textSymbol, "Con tal timbre coronada", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textColorSymbol, intConst860, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit858, Lit78, Lit859, Lit5);
+        // Lit858 takes Lit859 for Lit78 and Lit860 for Lit51 before the shared Lit29 setting.
+        runtime.setAndCoerceProperty$Ex(Lit858, Lit50, "Con tal timbre coronada", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit858, Lit51, Lit860, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit858, Lit29, Lit30, Lit5);
     }
 
     static Object lambda381() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, fontSizeSymbol, floatConst859, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textSymbol, "Con tal timbre coronada", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, textColorSymbol, intConst860, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta23Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit858, Lit78, Lit859, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit858, Lit50, "Con tal timbre coronada", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit858, Lit51, Lit860, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit858, Lit29, Lit30, Lit5);
     }
 
     static Object lambda382() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeSymbol, floatConst864, numberTypeSymbol);
-        // etiqueta24Symbol uses floatConst864 and intConst865. Like every method here, it keeps no state between calls,
+        runtime.setAndCoerceProperty$Ex(Lit863, Lit78, Lit864, Lit5);
+        // Lit863 uses Lit864 and Lit865. Like every method here, it keeps no state between calls,
         // so running it again simply reapplies the same values.
-        runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textSymbol, "Se aumentan más los ardores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textColorSymbol, intConst865, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit863, Lit50, "Se aumentan más los ardores", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit863, Lit51, Lit865, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit863, Lit29, Lit30, Lit5);
     }
 
     static Object lambda383() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, fontSizeSymbol, floatConst864, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textSymbol, "Se aumentan más los ardores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, textColorSymbol, intConst865, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta24Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit863, Lit78, Lit864, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit863, Lit50, "Se aumentan más los ardores", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit863, Lit51, Lit865, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit863, Lit29, Lit30, Lit5);
     }
 
     static Object lambda384() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeSymbol, floatConst869, numberTypeSymbol);
-        // etiqueta25Symbol's line ends with a period, and its own floatConst869 and intConst870 values are applied ahead
-        // of widthProperty.
-        runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textSymbol, "De vuestro amor cada día.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textColorSymbol, intConst870, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit868, Lit78, Lit869, Lit5);
+        // Lit868's line ends with a period, and its own Lit869 and Lit870 values are applied ahead
+        // of Lit29.
+        runtime.setAndCoerceProperty$Ex(Lit868, Lit50, "De vuestro amor cada día.", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit868, Lit51, Lit870, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit868, Lit29, Lit30, Lit5);
     }
 
     static Object lambda385() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, fontSizeSymbol, floatConst869, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textSymbol, "De vuestro amor cada día.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, textColorSymbol, intConst870, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta25Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(Lit868, Lit78, Lit869, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit868, Lit50, "De vuestro amor cada día.", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit868, Lit51, Lit870, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit868, Lit29, Lit30, Lit5);
     }
 
     static Object lambda386() throws Throwable {
-        // disposicionHorizontal34Symbol is the last component that takes the shared intConst86 for heightProperty.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal34Symbol, heightProperty, intConst86, numberTypeSymbol);
+        // Lit873 is the last component that takes the shared Lit86 for Lit27.
+        return runtime.setAndCoerceProperty$Ex(Lit873, Lit27, Lit86, Lit5);
     }
 
     static Object lambda387() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal34Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit873, Lit27, Lit86, Lit5);
     }
 
     static Object lambda388() throws Throwable {
-        // Sets only widthProperty on disposicionHorizontal35Symbol to intConst30.
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal35Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Sets only Lit29 on Lit876 to Lit30.
+        return runtime.setAndCoerceProperty$Ex(Lit876, Lit29, Lit30, Lit5);
     }
 
     static Object lambda389() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal35Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(Lit876, Lit29, Lit30, Lit5);
     }
 
     static Object lambda390() throws Throwable {
-        // etiqueta26Symbol gets the longest closing sequence: Boolean.TRUE for fontBoldSymbol coerced with booleanTypeSymbol,
-        // then floatConst880, the text, intConst881, and finally widthProperty. The return value comes from that last
-        // widthProperty call.
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, fontSizeSymbol, floatConst880, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, textSymbol, "Oh Madre Clemente…", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, textColorSymbol, intConst881, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Lit879 gets the longest closing sequence: Boolean.TRUE for Lit77 coerced with Lit18,
+        // then Lit880, the text, Lit881, and finally Lit29. The return value comes from that last
+        // Lit29 call.
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit77, Boolean.TRUE, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit78, Lit880, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit50, "Oh Madre Clemente…", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit51, Lit881, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit879, Lit29, Lit30, Lit5);
     }
 
     static Object lambda391() throws Throwable {
-        // Repeats lambda390 call for call, ending the file with the same five settings on etiqueta26Symbol.
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, fontSizeSymbol, floatConst880, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, textSymbol, "Oh Madre Clemente…", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, textColorSymbol, intConst881, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta26Symbol, widthProperty, intConst30, numberTypeSymbol);
+        // Repeats lambda390 call for call, ending the file with the same five settings on Lit879.
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit77, Boolean.TRUE, Lit18);
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit78, Lit880, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit50, "Oh Madre Clemente…", Lit9);
+        runtime.setAndCoerceProperty$Ex(Lit879, Lit51, Lit881, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit879, Lit29, Lit30, Lit5);
     }
 
     /*
@@ -5132,12 +5731,86 @@ public class Screen3 extends Form implements Runnable {
      * Extends the runtime's Form and declares Runnable. The only members in this class body are the
      * static property setters below, which touch no instance state.
      */
+  // Symbols and values are assigned in the class's static initializer.
+  static final SimpleSymbol componentSymbol884;
   /**
-   * Performs a single columns write on disposicionHorizontal44Symbol and hands back whatever
+   * Left value used only by componentSymbol887. The other two components that set leftProperty,
+   * 940 and 993, read leftValue941 and leftValue994 instead.
+   */
+  static final IntNum leftValue888;
+  static final SimpleSymbol componentSymbol887;
+  /**
+   * Each text component has its own font-size field (DFloNum) and height field (IntNum), declared
+   * next to its symbol. Editing one line's size therefore leaves the other lines untouched.
+   */
+  static final DFloNum fontSizeValue892;
+  static final IntNum heightValue893;
+  static final SimpleSymbol componentSymbol891;
+  static final DFloNum fontSizeValue897;
+  static final IntNum heightValue898;
+  static final SimpleSymbol componentSymbol896;
+  static final DFloNum fontSizeValue902;
+  static final IntNum heightValue903;
+  static final SimpleSymbol componentSymbol901;
+  static final DFloNum fontSizeValue907;
+  static final IntNum heightValue908;
+  static final SimpleSymbol componentSymbol906;
+  static final DFloNum fontSizeValue912;
+  static final IntNum heightValue913;
+  static final SimpleSymbol componentSymbol911;
+  static final DFloNum fontSizeValue917;
+  static final IntNum heightValue918;
+  static final SimpleSymbol componentSymbol916;
+  static final DFloNum fontSizeValue922;
+  static final IntNum heightValue923;
+  static final SimpleSymbol componentSymbol921;
+  static final SimpleSymbol componentSymbol926;
+  static final SimpleSymbol componentSymbol929;
+  static final DFloNum fontSizeValue933;
+  static final IntNum heightValue934;
+  static final SimpleSymbol componentSymbol932;
+  static final SimpleSymbol componentSymbol937;
+  static final IntNum leftValue941;
+  static final SimpleSymbol componentSymbol940;
+  static final DFloNum fontSizeValue945;
+  static final IntNum heightValue946;
+  static final SimpleSymbol componentSymbol944;
+  static final DFloNum fontSizeValue950;
+  static final IntNum heightValue951;
+  static final SimpleSymbol componentSymbol949;
+  static final DFloNum fontSizeValue955;
+  static final IntNum heightValue956;
+  static final SimpleSymbol componentSymbol954;
+  static final DFloNum fontSizeValue960;
+  static final IntNum heightValue961;
+  static final SimpleSymbol componentSymbol959;
+  static final DFloNum fontSizeValue965;
+  static final IntNum heightValue966;
+  static final SimpleSymbol componentSymbol964;
+  static final DFloNum fontSizeValue970;
+  static final IntNum heightValue971;
+  static final SimpleSymbol componentSymbol969;
+  static final DFloNum fontSizeValue975;
+  static final IntNum heightValue976;
+  static final SimpleSymbol componentSymbol974;
+  static final SimpleSymbol componentSymbol979;
+  static final SimpleSymbol componentSymbol982;
+  static final DFloNum fontSizeValue986;
+  static final IntNum heightValue987;
+  static final SimpleSymbol componentSymbol985;
+  static final SimpleSymbol componentSymbol990;
+  static final SimpleSymbol componentSymbol993;
+  static final IntNum leftValue994;
+  static final DFloNum fontSizeValue998;
+  static final IntNum heightValue999;
+  static final SimpleSymbol componentSymbol997;
+
+  /**
+   * Performs a single columns write on componentSymbol884 and hands back whatever
    * setAndCoerceProperty$Ex returns for it.
    */
   static Object setComponent884Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal44Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol884, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
@@ -5145,7 +5818,7 @@ public class Screen3 extends Form implements Runnable {
    * property changes.
    */
   static Object setComponent884PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal44Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol884, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
@@ -5153,16 +5826,16 @@ public class Screen3 extends Form implements Runnable {
    * return value is dropped.
    */
   static Object setComponent887Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical4Symbol, backgroundColorSymbol, intConst888, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical4Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol887, leftProperty, leftValue888, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol887, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Repeats the two writes of setComponent887Properties in the same order.
    */
   static Object setComponent887PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical4Symbol, backgroundColorSymbol, intConst888, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical4Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol887, leftProperty, leftValue888, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol887, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5171,12 +5844,12 @@ public class Screen3 extends Form implements Runnable {
    * Throwable. The component can then be left with only some of its properties set.
    */
   static Object setComponent891Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeSymbol, floatConst892, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, fontSizeProperty, fontSizeValue892, anyTypeSymbol);
     // The string literal is passed directly and coerced with textTypeSymbol. Only numeric values
     // go through the shared fields.
-    runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textSymbol, "Como aquella nubecilla", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textColorSymbol, intConst893, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, textProperty, "Como aquella nubecilla", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, heightProperty, heightValue893, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol891, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5184,68 +5857,68 @@ public class Screen3 extends Form implements Runnable {
    * both methods.
    */
   static Object setComponent891PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, fontSizeSymbol, floatConst892, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textSymbol, "Como aquella nubecilla", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, textColorSymbol, intConst893, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta29Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, fontSizeProperty, fontSizeValue892, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, textProperty, "Como aquella nubecilla", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, heightProperty, heightValue893, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol891, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Same four-write pattern as etiqueta29Symbol, but with its own floatConst897 and
-   * intConst898. Only intConst30 is shared.
+   * Same four-write pattern as componentSymbol891, but with its own fontSizeValue897 and
+   * heightValue898. Only widthValue is shared.
    */
   static Object setComponent896Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeSymbol, floatConst897, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textSymbol, "Que El\u00edas vio sobre el Carmelo,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textColorSymbol, intConst898, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, fontSizeProperty, fontSizeValue897, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, textProperty, "Que El\u00edas vio sobre el Carmelo,", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, heightProperty, heightValue898, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol896, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Identical to setComponent896Properties, escape sequence included.
    */
   static Object setComponent896PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, fontSizeSymbol, floatConst897, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textSymbol, "Que El\u00edas vio sobre el Carmelo,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, textColorSymbol, intConst898, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta30Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, fontSizeProperty, fontSizeValue897, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, textProperty, "Que El\u00edas vio sobre el Carmelo,", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, heightProperty, heightValue898, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol896, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Font size, text, height and width, in the same order as the other full text setters.
    */
   static Object setComponent901Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeSymbol, floatConst902, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textSymbol, "As\u00ed por nuestro consuelo", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textColorSymbol, intConst903, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, fontSizeProperty, fontSizeValue902, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, textProperty, "As\u00ed por nuestro consuelo", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, heightProperty, heightValue903, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol901, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors setComponent901Properties. Both return the width write's result.
    */
   static Object setComponent901PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, fontSizeSymbol, floatConst902, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textSymbol, "As\u00ed por nuestro consuelo", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, textColorSymbol, intConst903, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta31Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, fontSizeProperty, fontSizeValue902, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, textProperty, "As\u00ed por nuestro consuelo", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, heightProperty, heightValue903, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol901, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent906Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeSymbol, floatConst907, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textSymbol, "Obr\u00e1is esta maravilla;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textColorSymbol, intConst908, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, fontSizeProperty, fontSizeValue907, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, textProperty, "Obr\u00e1is esta maravilla;", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, heightProperty, heightValue908, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol906, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same writes as setComponent906Properties.
    */
   static Object setComponent906PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, fontSizeSymbol, floatConst907, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textSymbol, "Obr\u00e1is esta maravilla;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, textColorSymbol, intConst908, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta32Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, fontSizeProperty, fontSizeValue907, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, textProperty, "Obr\u00e1is esta maravilla;", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, heightProperty, heightValue908, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol906, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5253,230 +5926,230 @@ public class Screen3 extends Form implements Runnable {
    * keeps whatever width it already had. The method returns the height call's result.
    */
   static Object setComponent911Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeSymbol, floatConst912, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textSymbol, "De una oscura imagencilla", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textColorSymbol, intConst913, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol911, fontSizeProperty, fontSizeValue912, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol911, textProperty, "De una oscura imagencilla", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol911, heightProperty, heightValue913, anyTypeSymbol);
   }
 
   /**
    * Repeats the three writes of setComponent911Properties. It also leaves the width unset.
    */
   static Object setComponent911PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, fontSizeSymbol, floatConst912, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textSymbol, "De una oscura imagencilla", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta33Symbol, textColorSymbol, intConst913, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol911, fontSizeProperty, fontSizeValue912, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol911, textProperty, "De una oscura imagencilla", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol911, heightProperty, heightValue913, anyTypeSymbol);
   }
 
   /**
-   * Three writes and no width, like etiqueta33Symbol. The result comes from the height call.
+   * Three writes and no width, like componentSymbol911. The result comes from the height call.
    */
   static Object setComponent916Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeSymbol, floatConst917, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textSymbol, "Salieron magnos primores", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textColorSymbol, intConst918, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol916, fontSizeProperty, fontSizeValue917, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol916, textProperty, "Salieron magnos primores", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol916, heightProperty, heightValue918, anyTypeSymbol);
   }
 
   /**
    * Copy of setComponent916Properties.
    */
   static Object setComponent916PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, fontSizeSymbol, floatConst917, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textSymbol, "Salieron magnos primores", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta34Symbol, textColorSymbol, intConst918, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol916, fontSizeProperty, fontSizeValue917, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol916, textProperty, "Salieron magnos primores", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol916, heightProperty, heightValue918, anyTypeSymbol);
   }
 
   /**
-   * Back to the four-write form, with the width taken from the shared intConst30.
+   * Back to the four-write form, with the width taken from the shared widthValue.
    */
   static Object setComponent921Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeSymbol, floatConst922, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textSymbol, "Que son asombro del d\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textColorSymbol, intConst923, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, fontSizeProperty, fontSizeValue922, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, textProperty, "Que son asombro del d\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, heightProperty, heightValue923, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol921, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent921PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, fontSizeSymbol, floatConst922, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textSymbol, "Que son asombro del d\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, textColorSymbol, intConst923, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta35Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, fontSizeProperty, fontSizeValue922, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, textProperty, "Que son asombro del d\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, heightProperty, heightValue923, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol921, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * The second of the five columns components. It uses the same intConst86 as
-   * disposicionHorizontal44Symbol.
+   * The second of the five columns components. It uses the same columnsValue as
+   * componentSymbol884.
    */
   static Object setComponent926Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal45Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol926, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as setComponent926Properties.
    */
   static Object setComponent926PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal45Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol926, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * The only property set here is width. No left, text or font is written.
    */
   static Object setComponent929Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal46Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol929, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Repeats the single width write of setComponent929Properties.
    */
   static Object setComponent929PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal46Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol929, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * The one full setter that writes five properties: bold first, then font size, text, height and
-   * width. Bold is coerced with booleanTypeSymbol, not numberTypeSymbol. The returned object is the
+   * width. Bold is coerced with booleanTypeSymbol, not anyTypeSymbol. The returned object is the
    * width call's result.
    */
   static Object setComponent932Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeSymbol, floatConst933, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textColorSymbol, intConst934, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, fontSizeProperty, fontSizeValue933, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, heightProperty, heightValue934, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol932, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same five writes as setComponent932Properties, in the same order.
    */
   static Object setComponent932PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, fontSizeSymbol, floatConst933, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, textColorSymbol, intConst934, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta36Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, fontSizeProperty, fontSizeValue933, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, heightProperty, heightValue934, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol932, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Third columns component. It takes its value from the shared intConst86.
+   * Third columns component. It takes its value from the shared columnsValue.
    */
   static Object setComponent937Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal47Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol937, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Identical to setComponent937Properties.
    */
   static Object setComponent937PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal47Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol937, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Left then width, like disposicionVertical4Symbol. The left value comes from its own field,
-   * intConst941.
+   * Left then width, like componentSymbol887. The left value comes from its own field,
+   * leftValue941.
    */
   static Object setComponent940Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, backgroundColorSymbol, intConst941, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol940, leftProperty, leftValue941, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol940, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors setComponent940Properties.
    */
   static Object setComponent940PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, backgroundColorSymbol, intConst941, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical3Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol940, leftProperty, leftValue941, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol940, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent944Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeSymbol, floatConst945, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textSymbol, "Qu\u00e9 copiosa y qu\u00e9 incesante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textColorSymbol, intConst946, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, fontSizeProperty, fontSizeValue945, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, textProperty, "Qu\u00e9 copiosa y qu\u00e9 incesante", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, heightProperty, heightValue946, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol944, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Copy of setComponent944Properties.
    */
   static Object setComponent944PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, fontSizeSymbol, floatConst945, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textSymbol, "Qu\u00e9 copiosa y qu\u00e9 incesante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, textColorSymbol, intConst946, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta37Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, fontSizeProperty, fontSizeValue945, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, textProperty, "Qu\u00e9 copiosa y qu\u00e9 incesante", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, heightProperty, heightValue946, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol944, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Full four-property setter with no escaped characters in its text.
    */
   static Object setComponent949Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeSymbol, floatConst950, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textSymbol, "Es la lluvia soberana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textColorSymbol, intConst951, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, fontSizeProperty, fontSizeValue950, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, textProperty, "Es la lluvia soberana", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, heightProperty, heightValue951, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol949, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same writes as setComponent949Properties.
    */
   static Object setComponent949PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, fontSizeSymbol, floatConst950, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textSymbol, "Es la lluvia soberana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, textColorSymbol, intConst951, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta38Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, fontSizeProperty, fontSizeValue950, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, textProperty, "Es la lluvia soberana", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, heightProperty, heightValue951, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol949, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Font size, text, height and width, with its own floatConst955 and intConst956.
+   * Font size, text, height and width, with its own fontSizeValue955 and heightValue956.
    */
   static Object setComponent954Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeSymbol, floatConst955, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textSymbol, "De milagros con que ufana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textColorSymbol, intConst956, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, fontSizeProperty, fontSizeValue955, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, textProperty, "De milagros con que ufana", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, heightProperty, heightValue956, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol954, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors setComponent954Properties.
    */
   static Object setComponent954PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, fontSizeSymbol, floatConst955, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textSymbol, "De milagros con que ufana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, textColorSymbol, intConst956, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta39Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, fontSizeProperty, fontSizeValue955, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, textProperty, "De milagros con que ufana", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, heightProperty, heightValue956, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol954, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent959Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, fontSizeSymbol, floatConst960, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, textSymbol, "Nos benefici\u00e1is amante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, textColorSymbol, intConst961, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, fontSizeProperty, fontSizeValue960, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, textProperty, "Nos benefici\u00e1is amante", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, heightProperty, heightValue961, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol959, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Identical to setComponent959Properties.
    */
   static Object setComponent959PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, fontSizeSymbol, floatConst960, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, textSymbol, "Nos benefici\u00e1is amante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, textColorSymbol, intConst961, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta40Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, fontSizeProperty, fontSizeValue960, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, textProperty, "Nos benefici\u00e1is amante", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, heightProperty, heightValue961, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol959, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Three writes with no width, like etiqueta33Symbol and etiqueta34Symbol. It returns the
+   * Three writes with no width, like componentSymbol911 and componentSymbol916. It returns the
    * height write's result.
    */
   static Object setComponent964Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, fontSizeSymbol, floatConst965, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, textSymbol, "No se da ning\u00fan instante", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, textColorSymbol, intConst966, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol964, fontSizeProperty, fontSizeValue965, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol964, textProperty, "No se da ning\u00fan instante", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol964, heightProperty, heightValue966, anyTypeSymbol);
   }
 
   /**
    * Same three writes as setComponent964Properties. The width stays untouched here too.
    */
   static Object setComponent964PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, fontSizeSymbol, floatConst965, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, textSymbol, "No se da ning\u00fan instante", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta41Symbol, textColorSymbol, intConst966, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol964, fontSizeProperty, fontSizeValue965, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol964, textProperty, "No se da ning\u00fan instante", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol964, heightProperty, heightValue966, anyTypeSymbol);
   }
 
   /**
@@ -5484,121 +6157,121 @@ public class Screen3 extends Form implements Runnable {
    * here trims or alters it.
    */
   static Object setComponent969Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, fontSizeSymbol, floatConst970, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, textSymbol, "Sin que  derram\u00e9is favores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, textColorSymbol, intConst971, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, fontSizeProperty, fontSizeValue970, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, textProperty, "Sin que  derram\u00e9is favores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, heightProperty, heightValue971, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol969, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Copy of setComponent969Properties, with the same literal.
    */
   static Object setComponent969PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, fontSizeSymbol, floatConst970, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, textSymbol, "Sin que  derram\u00e9is favores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, textColorSymbol, intConst971, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta42Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, fontSizeProperty, fontSizeValue970, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, textProperty, "Sin que  derram\u00e9is favores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, heightProperty, heightValue971, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol969, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Full four-property setter using floatConst975 and intConst976.
+   * Full four-property setter using fontSizeValue975 and heightValue976.
    */
   static Object setComponent974Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, fontSizeSymbol, floatConst975, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, textSymbol, "Con general bizarr\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, textColorSymbol, intConst976, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, fontSizeProperty, fontSizeValue975, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, textProperty, "Con general bizarr\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, heightProperty, heightValue976, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol974, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors setComponent974Properties.
    */
   static Object setComponent974PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, fontSizeSymbol, floatConst975, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, textSymbol, "Con general bizarr\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, textColorSymbol, intConst976, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta43Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, fontSizeProperty, fontSizeValue975, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, textProperty, "Con general bizarr\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, heightProperty, heightValue976, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol974, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Fourth columns component, again using the shared intConst86.
+   * Fourth columns component, again using the shared columnsValue.
    */
   static Object setComponent979Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal48Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol979, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single write as setComponent979Properties.
    */
   static Object setComponent979PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal48Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol979, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only width, like disposicionHorizontal46Symbol.
+   * Sets only width, like componentSymbol929.
    */
   static Object setComponent982Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal49Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol982, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Repeats setComponent982Properties.
    */
   static Object setComponent982PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal49Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol982, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Bold, font size, text and height, with no width write, unlike etiqueta36Symbol, which sets
-   * the same text. Its font size and height also come from separate fields, floatConst986 and
-   * intConst987. The two components can therefore differ in size even though their text
+   * Bold, font size, text and height, with no width write, unlike componentSymbol932, which sets
+   * the same text. Its font size and height also come from separate fields, fontSizeValue986 and
+   * heightValue987. The two components can therefore differ in size even though their text
    * matches.
    */
   static Object setComponent985Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, fontSizeSymbol, floatConst986, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, textColorSymbol, intConst987, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol985, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol985, fontSizeProperty, fontSizeValue986, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol985, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol985, heightProperty, heightValue987, anyTypeSymbol);
   }
 
   /**
    * Same four writes as setComponent985Properties. The width stays unset here as well.
    */
   static Object setComponent985PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, fontSizeSymbol, floatConst986, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta44Symbol, textColorSymbol, intConst987, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol985, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol985, fontSizeProperty, fontSizeValue986, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol985, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol985, heightProperty, heightValue987, anyTypeSymbol);
   }
 
   /**
    * Fifth and last columns component.
    */
   static Object setComponent990Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal50Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol990, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Identical to setComponent990Properties.
    */
   static Object setComponent990PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal50Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol990, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Left then width. The left value comes from intConst994, the third separate left field.
+   * Left then width. The left value comes from leftValue994, the third separate left field.
    */
   static Object setComponent993Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical5Symbol, backgroundColorSymbol, intConst994, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical5Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol993, leftProperty, leftValue994, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol993, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors setComponent993Properties.
    */
   static Object setComponent993PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical5Symbol, backgroundColorSymbol, intConst994, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical5Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol993, leftProperty, leftValue994, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol993, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5606,9 +6279,9 @@ public class Screen3 extends Form implements Runnable {
    * height call's result.
    */
   static Object setComponent997Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, fontSizeSymbol, floatConst998, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, textSymbol, "Todo el que implor\u00f3 confiado", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, textColorSymbol, intConst999, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol997, fontSizeProperty, fontSizeValue998, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol997, textProperty, "Todo el que implor\u00f3 confiado", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol997, heightProperty, heightValue999, anyTypeSymbol);
   }
 
   /**
@@ -5616,9 +6289,9 @@ public class Screen3 extends Form implements Runnable {
    * must change together.
    */
   static Object setComponent997PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, fontSizeSymbol, floatConst998, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, textSymbol, "Todo el que implor\u00f3 confiado", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta45Symbol, textColorSymbol, intConst999, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol997, fontSizeProperty, fontSizeValue998, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol997, textProperty, "Todo el que implor\u00f3 confiado", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol997, heightProperty, heightValue999, anyTypeSymbol);
   }
 
     /*
@@ -5626,23 +6299,129 @@ public class Screen3 extends Form implements Runnable {
      * property values onto components through the App Inventor runtime. Each static configure method
      * names its component only by a SimpleSymbol and calls runtime.setAndCoerceProperty$Ex once per
      * property, passing a type symbol that decides how the value is coerced. Every method shares the
-     * property-name symbols, the type symbols and one intConst30, so changing any of those fields
+     * property-name symbols, the type symbols and one widthValue, so changing any of those fields
      * changes every component that uses it. Spacer components get only a column count, a width, or a
      * Left value followed by a width. Each method has a Copy twin that makes the same calls in the
      * same order, so running either one leaves the component in the same state.
      */
+  /**
+   * Each text label has three fields: a DFloNum (Kawa floating-point) font size, an IntNum (Kawa
+   * integer) height, and the SimpleSymbol that names the component the runtime looks up.
+   */
+  static final DFloNum todoPuebloFontSize; 
+  static final IntNum todoPuebloHeight;
+  static final SimpleSymbol todoPuebloLabel;
+
+  static final DFloNum confieseloFontSize; 
+  static final IntNum confieseloHeight;
+  static final SimpleSymbol confieseloLabel;
+
+  /**
+   * Passed as the Left property value by configureSpacerLeft and its twin. It is the only
+   * per-component value the spacerLeft methods use besides the shared width.
+   */
+  static final IntNum spacerLeftValue;
+  static final SimpleSymbol spacerLeftLabel;
+
+  /**
+   * The only property these methods set on this component is Columns, taken from the shared
+   * columnsValue.
+   */
+  static final SimpleSymbol rowSpacerLabel;
+  static final DFloNum ohMadreFontSize; 
+  static final IntNum ohMadreHeight;
+  static final SimpleSymbol ohMadreLabel;
+
+  /**
+   * spacerBottomLabel only ever receives the shared width, and spacerMidLabel only the shared
+   * column count.
+   */
+  static final SimpleSymbol spacerBottomLabel;
+  static final SimpleSymbol spacerMidLabel;
+  static final DFloNum vicioFontSize; 
+  static final IntNum vicioHeight;
+  static final SimpleSymbol vicioLabel;
+
+  static final DFloNum buscaFontSize; 
+  static final IntNum buscaHeight;
+  static final SimpleSymbol buscaLabel;
+
+  static final DFloNum fervorosaFontSize; 
+  static final IntNum fervorosaHeight;
+  static final SimpleSymbol fervorosaLabel;
+
+  static final DFloNum generosaFontSize; 
+  static final IntNum generosaHeight;
+  static final SimpleSymbol generosaLabel;
+
+  static final DFloNum eficaciaFontSize; 
+  static final IntNum eficaciaHeight;
+  static final SimpleSymbol eficaciaLabel;
+
+  static final DFloNum desgraciaFontSize; 
+  static final IntNum desgraciaHeight;
+  static final SimpleSymbol desgraciaLabel;
+
+  static final DFloNum penosaFontSize; 
+  static final IntNum penosaHeight;
+  static final SimpleSymbol penosaLabel;
+
+  /**
+   * Used as the Left property value for spacerTopLabel, which then also gets the shared width.
+   */
+  static final IntNum spacerTopValue;
+  static final SimpleSymbol spacerTopLabel;
+
+  /**
+   * Like rowSpacerLabel, this component only receives Columns.
+   */
+  static final SimpleSymbol spacerRowLabel;
+  static final DFloNum ohMadreBFontSize; 
+  static final IntNum ohMadreBHeight;
+  static final SimpleSymbol ohMadreBLabel;
+
+  /**
+   * spacerBLabel is sized by width alone and spacerALabel by column count alone.
+   */
+  static final SimpleSymbol spacerBLabel;
+  static final SimpleSymbol spacerALabel;
+  static final DFloNum consoladoFontSize; 
+  static final IntNum consoladoHeight;
+  static final SimpleSymbol consoladoLabel;
+
+  static final DFloNum dolaresFontSize; 
+  static final IntNum dolaresHeight;
+  static final SimpleSymbol dolaresLabel;
+
+  static final DFloNum mudadoFontSize; 
+  static final IntNum mudadoHeight;
+  static final SimpleSymbol mudadoLabel;
+
+  static final DFloNum salioFontSize; 
+  static final IntNum salioHeight;
+  static final SimpleSymbol salioLabel;
+
+  static final DFloNum amparoFontSize; 
+  static final IntNum amparoHeight;
+  static final SimpleSymbol amparoLabel;
+
+  static final DFloNum intencionFontSize; 
+  static final IntNum intencionHeight;
+  static final SimpleSymbol intencionLabel;
+
+
   /**
    * Sets font size, text, height and then width on the intencion label. The Object returned is
    * only the result of the final width call. If an earlier call throws, the remaining properties
    * are left unset because each call propagates Throwable.
    */
   static Object configureIntencion() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, fontSizeSymbol, floatConst1003, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, fontSizeProperty, intencionFontSize, anyTypeSymbol);
     // The Unicode escape keeps the accented letter in ASCII source; the runtime receives the
     // composed character.
-    runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, textSymbol, "Y con sincera intenci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, textColorSymbol, intConst1004, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, textProperty, "Y con sincera intenci\u00f3n", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, heightProperty, intencionHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(intencionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5650,21 +6429,21 @@ public class Screen3 extends Form implements Runnable {
    * leaves the label identical.
    */
   static Object configureIntencionCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, fontSizeSymbol, floatConst1003, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, textSymbol, "Y con sincera intenci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, textColorSymbol, intConst1004, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta46Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, fontSizeProperty, intencionFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, textProperty, "Y con sincera intenci\u00f3n", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, heightProperty, intencionHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(intencionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Gives the amparo label its own size and height, but the width comes from intConst30, which
+   * Gives the amparo label its own size and height, but the width comes from widthValue, which
    * every other label also uses.
    */
   static Object configureAmparo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, fontSizeSymbol, floatConst1008, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, textSymbol, "Vuestro amparo y protecci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, textColorSymbol, intConst1009, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, fontSizeProperty, amparoFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, textProperty, "Vuestro amparo y protecci\u00f3n", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, heightProperty, amparoHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(amparoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5672,10 +6451,10 @@ public class Screen3 extends Form implements Runnable {
    * label's final state depends on which one ran last.
    */
   static Object configureAmparoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, fontSizeSymbol, floatConst1008, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, textSymbol, "Vuestro amparo y protecci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, textColorSymbol, intConst1009, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta47Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, fontSizeProperty, amparoFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, textProperty, "Vuestro amparo y protecci\u00f3n", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, heightProperty, amparoHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(amparoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5683,40 +6462,40 @@ public class Screen3 extends Form implements Runnable {
    * sentence.
    */
   static Object configureSalio() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, fontSizeSymbol, floatConst1013, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, textSymbol, "Sali\u00f3 siempre consolado;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, textColorSymbol, intConst1014, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, fontSizeProperty, salioFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, textProperty, "Sali\u00f3 siempre consolado;", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, heightProperty, salioHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(salioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same calls as configureSalio; the returned value again comes from the width setter.
    */
   static Object configureSalioCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, fontSizeSymbol, floatConst1013, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, textSymbol, "Sali\u00f3 siempre consolado;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, textColorSymbol, intConst1014, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta48Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, fontSizeProperty, salioFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, textProperty, "Sali\u00f3 siempre consolado;", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, heightProperty, salioHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(salioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * The text keeps a trailing space, which is passed unchanged to the Text property.
    */
   static Object configureMudado() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, fontSizeSymbol, floatConst1018, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, textSymbol, "Infinitos han mudado ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, textColorSymbol, intConst1019, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, fontSizeProperty, mudadoFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, textProperty, "Infinitos han mudado ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, heightProperty, mudadoHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mudadoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Twin of configureMudado, including the trailing space in the text.
    */
   static Object configureMudadoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, fontSizeSymbol, floatConst1018, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, textSymbol, "Infinitos han mudado ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, textColorSymbol, intConst1019, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta49Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, fontSizeProperty, mudadoFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, textProperty, "Infinitos han mudado ", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, heightProperty, mudadoHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(mudadoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5724,41 +6503,41 @@ public class Screen3 extends Form implements Runnable {
    * Despite the field names, the text is "En delicias sus dolores".
    */
   static Object configureDolares() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, fontSizeSymbol, floatConst1023, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, textSymbol, "En delicias sus dolores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, textColorSymbol, intConst1024, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, fontSizeProperty, dolaresFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, textProperty, "En delicias sus dolores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, heightProperty, dolaresHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dolaresLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Repeats configureDolares call for call.
    */
   static Object configureDolaresCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, fontSizeSymbol, floatConst1023, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, textSymbol, "En delicias sus dolores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, textColorSymbol, intConst1024, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta50Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, fontSizeProperty, dolaresFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, textProperty, "En delicias sus dolores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, heightProperty, dolaresHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dolaresLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Displays "Porque os buscaron por guía." on the consolado label. The label itself is named by
-   * etiqueta51Symbol and the text is set directly, not looked up.
+   * consoladoLabel and the text is set directly, not looked up.
    */
   static Object configureConsolado() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, fontSizeSymbol, floatConst1028, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, textSymbol, "Porque os buscaron por gu\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, textColorSymbol, intConst1029, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, fontSizeProperty, consoladoFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, textProperty, "Porque os buscaron por gu\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, heightProperty, consoladoHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(consoladoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Identical to configureConsolado, so either can be used to restore this label.
    */
   static Object configureConsoladoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, fontSizeSymbol, floatConst1028, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, textSymbol, "Porque os buscaron por gu\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, textColorSymbol, intConst1029, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta51Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, fontSizeProperty, consoladoFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, textProperty, "Porque os buscaron por gu\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, heightProperty, consoladoHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(consoladoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5766,28 +6545,28 @@ public class Screen3 extends Form implements Runnable {
    * component already had them.
    */
   static Object configureSpacerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal51Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerALabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureSpacerA.
    */
   static Object configureSpacerACopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal51Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerALabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * A spacer given only the shared width. Unlike spacerA, it receives no column count.
    */
   static Object configureSpacerB() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal52Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerBLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same single width call as configureSpacerB.
    */
   static Object configureSpacerBCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal52Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerBLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5796,36 +6575,36 @@ public class Screen3 extends Form implements Runnable {
    * call the B label would look like the ohMadre label apart from size and height.
    */
   static Object configureOhMadreB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, fontSizeSymbol, floatConst1039, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, textColorSymbol, intConst1040, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontSizeProperty, ohMadreBFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, heightProperty, ohMadreBHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ohMadreBLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Twin of configureOhMadreB, including the bold flag.
    */
   static Object configureOhMadreBCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, fontSizeSymbol, floatConst1039, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, textColorSymbol, intConst1040, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta52Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontSizeProperty, ohMadreBFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, heightProperty, ohMadreBHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ohMadreBLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * The spacerRow component receives the shared column count and nothing else.
    */
   static Object configureSpacerRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal53Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerRowLabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureSpacerRow.
    */
   static Object configureSpacerRowCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal53Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerRowLabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
@@ -5833,113 +6612,113 @@ public class Screen3 extends Form implements Runnable {
    * result.
    */
   static Object configureSpacerTop() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical6Symbol, backgroundColorSymbol, intConst1047, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical6Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerTopLabel, leftProperty, spacerTopValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerTopLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same Left-then-Width pair as configureSpacerTop.
    */
   static Object configureSpacerTopCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical6Symbol, backgroundColorSymbol, intConst1047, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical6Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerTopLabel, leftProperty, spacerTopValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerTopLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Standard four-property sequence of font size, text, height and width for the penosa label.
    */
   static Object configurePenosa() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeSymbol, floatConst1051, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textSymbol, "No hay enfermedad penosa,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textColorSymbol, intConst1052, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, fontSizeProperty, penosaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, textProperty, "No hay enfermedad penosa,", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, heightProperty, penosaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(penosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Repeats configurePenosa exactly.
    */
   static Object configurePenosaCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, fontSizeSymbol, floatConst1051, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textSymbol, "No hay enfermedad penosa,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, textColorSymbol, intConst1052, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta53Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, fontSizeProperty, penosaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, textProperty, "No hay enfermedad penosa,", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, heightProperty, penosaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(penosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Standard four-property sequence for the desgracia label, ending with the shared width.
    */
   static Object configureDesgracia() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeSymbol, floatConst1056, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textSymbol, "No hay trabajo ni desgracia", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textColorSymbol, intConst1057, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, fontSizeProperty, desgraciaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, textProperty, "No hay trabajo ni desgracia", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, heightProperty, desgraciaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(desgraciaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same calls as configureDesgracia.
    */
   static Object configureDesgraciaCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, fontSizeSymbol, floatConst1056, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textSymbol, "No hay trabajo ni desgracia", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, textColorSymbol, intConst1057, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta54Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, fontSizeProperty, desgraciaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, textProperty, "No hay trabajo ni desgracia", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, heightProperty, desgraciaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(desgraciaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets only font size, text and height, so the method returns the height call's result. The
-   * eficacia label never receives intConst30 and keeps whatever width it already had.
+   * eficacia label never receives widthValue and keeps whatever width it already had.
    */
   static Object configureEficacia() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeSymbol, floatConst1061, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textSymbol, "Que Vos con pronta eficacia", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textColorSymbol, intConst1062, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(eficaciaLabel, fontSizeProperty, eficaciaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(eficaciaLabel, textProperty, "Que Vos con pronta eficacia", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(eficaciaLabel, heightProperty, eficaciaHeight, anyTypeSymbol);
   }
 
   /**
    * Twin of configureEficacia, also without a width call.
    */
   static Object configureEficaciaCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, fontSizeSymbol, floatConst1061, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textSymbol, "Que Vos con pronta eficacia", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta55Symbol, textColorSymbol, intConst1062, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(eficaciaLabel, fontSizeProperty, eficaciaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(eficaciaLabel, textProperty, "Que Vos con pronta eficacia", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(eficaciaLabel, heightProperty, eficaciaHeight, anyTypeSymbol);
   }
 
   /**
    * Like configureEficacia, ends at height and sets no width.
    */
   static Object configureGenerosa() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeSymbol, floatConst1066, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textSymbol, "No remedi\u00e9is generosa;", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textColorSymbol, intConst1067, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(generosaLabel, fontSizeProperty, generosaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(generosaLabel, textProperty, "No remedi\u00e9is generosa;", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(generosaLabel, heightProperty, generosaHeight, anyTypeSymbol);
   }
 
   /**
    * Same three calls as configureGenerosa.
    */
   static Object configureGenerosaCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, fontSizeSymbol, floatConst1066, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textSymbol, "No remedi\u00e9is generosa;", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta56Symbol, textColorSymbol, intConst1067, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(generosaLabel, fontSizeProperty, generosaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(generosaLabel, textProperty, "No remedi\u00e9is generosa;", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(generosaLabel, heightProperty, generosaHeight, anyTypeSymbol);
   }
 
   /**
    * Full four-property sequence, including the shared width, for the fervorosa label.
    */
   static Object configureFervorosa() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeSymbol, floatConst1071, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textSymbol, "Si es que con fe fervorosa", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textColorSymbol, intConst1072, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, fontSizeProperty, fervorosaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, textProperty, "Si es que con fe fervorosa", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, heightProperty, fervorosaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fervorosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Matches configureFervorosa call for call.
    */
   static Object configureFervorosaCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, fontSizeSymbol, floatConst1071, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textSymbol, "Si es que con fe fervorosa", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, textColorSymbol, intConst1072, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta57Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, fontSizeProperty, fervorosaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, textProperty, "Si es que con fe fervorosa", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, heightProperty, fervorosaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(fervorosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -5947,68 +6726,68 @@ public class Screen3 extends Form implements Runnable {
    * continues on the vicio label.
    */
   static Object configureBusca() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, fontSizeSymbol, floatConst1076, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, textSymbol, "Quien busca vuestros amores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, textColorSymbol, intConst1077, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, fontSizeProperty, buscaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, textProperty, "Quien busca vuestros amores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, heightProperty, buscaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buscaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same calls as configureBusca.
    */
   static Object configureBuscaCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, fontSizeSymbol, floatConst1076, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, textSymbol, "Quien busca vuestros amores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, textColorSymbol, intConst1077, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta58Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, fontSizeProperty, buscaFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, textProperty, "Quien busca vuestros amores", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, heightProperty, buscaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(buscaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * The escaped character in the text is an accented letter, kept in Unicode-escape form.
    */
   static Object configureVicio() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeSymbol, floatConst1081, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textSymbol, "De los vicios se desv\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorSymbol, intConst1082, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, fontSizeProperty, vicioFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, textProperty, "De los vicios se desv\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, heightProperty, vicioHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vicioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Twin of configureVicio.
    */
   static Object configureVicioCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, fontSizeSymbol, floatConst1081, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textSymbol, "De los vicios se desv\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, textColorSymbol, intConst1082, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta59Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, fontSizeProperty, vicioFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, textProperty, "De los vicios se desv\u00eda.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, heightProperty, vicioHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(vicioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * spacerMid receives only the shared column count.
    */
   static Object configureSpacerMid() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal54Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerMidLabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureSpacerMid.
    */
   static Object configureSpacerMidCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal54Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerMidLabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * spacerBottom receives only the shared width.
    */
   static Object configureSpacerBottom() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal55Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerBottomLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same single width call as configureSpacerBottom.
    */
   static Object configureSpacerBottomCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal55Symbol, widthProperty, intConst30, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerBottomLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
@@ -6016,88 +6795,88 @@ public class Screen3 extends Form implements Runnable {
    * fields. The ellipsis is a single escaped character, not three dots.
    */
   static Object configureOhMadre() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeSymbol, floatConst1092, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textColorSymbol, intConst1093, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, fontSizeProperty, ohMadreFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, heightProperty, ohMadreHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ohMadreLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Twin of configureOhMadre, also not bold.
    */
   static Object configureOhMadreCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, fontSizeSymbol, floatConst1092, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textSymbol, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, textColorSymbol, intConst1093, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta60Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, fontSizeProperty, ohMadreFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, heightProperty, ohMadreHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(ohMadreLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * The rowSpacer component receives only the shared column count.
    */
   static Object configureRowSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal56Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowSpacerLabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureRowSpacer.
    */
   static Object configureRowSpacerCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal56Symbol, heightProperty, intConst86, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowSpacerLabel, columnsProperty, columnsValue, anyTypeSymbol);
   }
 
   /**
-   * Mirrors configureSpacerTop, but uses intConst1100 for Left on the spacerLeft component.
+   * Mirrors configureSpacerTop, but uses spacerLeftValue for Left on the spacerLeft component.
    */
   static Object configureSpacerLeft() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical7Symbol, backgroundColorSymbol, intConst1100, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical7Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerLeftLabel, leftProperty, spacerLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerLeftLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same Left-then-Width pair as configureSpacerLeft.
    */
   static Object configureSpacerLeftCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVertical7Symbol, backgroundColorSymbol, intConst1100, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(disposicionVertical7Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerLeftLabel, leftProperty, spacerLeftValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerLeftLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Targets etiqueta61Symbol with its own size and height fields. Two accented letters in the text
+   * Targets confieseloLabel with its own size and height fields. Two accented letters in the text
    * are Unicode escapes.
    */
   static Object configureConfieseloo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeSymbol, floatConst1104, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textSymbol, "Confi\u00e9salo as\u00ed gozoso", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textColorSymbol, intConst1105, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, fontSizeProperty, confieseloFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, textProperty, "Confi\u00e9salo as\u00ed gozoso", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, heightProperty, confieseloHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(confieseloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Repeats configureConfieseloo exactly, under the differently spelled name.
    */
   static Object configureConfieseloCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, fontSizeSymbol, floatConst1104, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textSymbol, "Confi\u00e9salo as\u00ed gozoso", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, textColorSymbol, intConst1105, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta61Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, fontSizeProperty, confieseloFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, textProperty, "Confi\u00e9salo as\u00ed gozoso", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, heightProperty, confieseloHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(confieseloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object configureTodoPueblo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeSymbol, floatConst1109, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textSymbol, "Todo el pueblo colombiano,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textColorSymbol, intConst1110, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, fontSizeProperty, todoPuebloFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, textProperty, "Todo el pueblo colombiano,", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, heightProperty, todoPuebloHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(todoPuebloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Twin of configureTodoPueblo, returning the width call's result.
    */
   static Object configureTodoPuebloCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, fontSizeSymbol, floatConst1109, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textSymbol, "Todo el pueblo colombiano,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, textColorSymbol, intConst1110, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(etiqueta62Symbol, widthProperty, intConst30, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, fontSizeProperty, todoPuebloFontSize, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, textProperty, "Todo el pueblo colombiano,", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, heightProperty, todoPuebloHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(todoPuebloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
     /*
@@ -6111,15 +6890,83 @@ public class Screen3 extends Form implements Runnable {
      * set.
      */
     /**
+     * Each numbered value field belongs to the component symbol with the nearest lower number that
+     * reads it. For example, heightValue1223 and fontSizeValue1222 are read only by
+     * populateComponent1221, and heightValue1215, fontSizeValue1214 and leftValue1213 only by the
+     * 1212 pair. Changing one of these fields therefore affects a single component.
+     */
+    static final IntNum heightValue1223;
+    static final DFloNum fontSizeValue1222;
+    static final SimpleSymbol componentSymbol1221;
+    static final SimpleSymbol componentSymbol1218;
+    static final IntNum heightValue1215;
+    static final DFloNum fontSizeValue1214;
+    static final IntNum leftValue1213;
+    static final SimpleSymbol componentSymbol1212;
+    static final SimpleSymbol componentSymbol1209;
+    static final IntNum leftValue1206;
+    static final SimpleSymbol componentSymbol1205;
+    static final SimpleSymbol componentSymbol1202;
+    static final IntNum heightValue1199;
+    static final DFloNum fontSizeValue1198;
+    static final SimpleSymbol componentSymbol1197;
+    static final SimpleSymbol componentSymbol1194;
+    static final SimpleSymbol componentSymbol1191;
+    static final IntNum heightValue1188;
+    static final DFloNum fontSizeValue1187;
+    static final SimpleSymbol componentSymbol1186;
+    static final IntNum heightValue1183;
+    static final DFloNum fontSizeValue1182;
+    static final SimpleSymbol componentSymbol1181;
+    static final IntNum heightValue1178;
+    static final DFloNum fontSizeValue1177;
+    static final SimpleSymbol componentSymbol1176;
+    static final IntNum heightValue1173;
+    static final DFloNum fontSizeValue1172;
+    static final SimpleSymbol componentSymbol1171;
+    static final IntNum heightValue1168;
+    static final DFloNum fontSizeValue1167;
+    static final SimpleSymbol componentSymbol1166;
+    static final IntNum heightValue1163;
+    static final DFloNum fontSizeValue1162;
+    static final SimpleSymbol componentSymbol1161;
+    static final IntNum heightValue1158;
+    static final DFloNum fontSizeValue1157;
+    static final SimpleSymbol componentSymbol1156;
+    static final IntNum leftValue1153;
+    static final SimpleSymbol componentSymbol1152;
+    static final SimpleSymbol componentSymbol1149;
+    static final IntNum heightValue1146;
+    static final DFloNum fontSizeValue1145;
+    static final SimpleSymbol componentSymbol1144;
+    static final SimpleSymbol componentSymbol1141;
+    static final SimpleSymbol componentSymbol1138;
+    static final IntNum heightValue1135;
+    static final DFloNum fontSizeValue1134;
+    static final SimpleSymbol componentSymbol1133;
+    static final IntNum heightValue1130;
+    static final DFloNum fontSizeValue1129;
+    static final SimpleSymbol componentSymbol1128;
+    static final IntNum heightValue1125;
+    static final DFloNum fontSizeValue1124;
+    static final SimpleSymbol componentSymbol1123;
+    static final IntNum heightValue1120;
+    static final DFloNum fontSizeValue1119;
+    static final SimpleSymbol componentSymbol1118;
+    static final IntNum heightValue1115;
+    static final DFloNum fontSizeValue1114;
+    static final SimpleSymbol componentSymbol1113;
+
+    /**
      * Sets font size, text, height and width on 1113 in that order. Each runtime call may throw,
      * and a throw stops the method, so the properties after the failing one keep their previous
      * values. Only the width call's result is returned; the three earlier results are dropped.
      */
     static Object populateComponent1113First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeSymbol, floatConst1114, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textSymbol, "Porque jamás clamó en vano", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textColorSymbol, intConst1115, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, fontSizeProperty, fontSizeValue1114, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, textProperty, "Porque jamás clamó en vano", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, heightProperty, heightValue1115, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1113, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6128,10 +6975,10 @@ public class Screen3 extends Form implements Runnable {
      * same state.
      */
     static Object populateComponent1113Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, fontSizeSymbol, floatConst1114, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textSymbol, "Porque jamás clamó en vano", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, textColorSymbol, intConst1115, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta63Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, fontSizeProperty, fontSizeValue1114, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, textProperty, "Porque jamás clamó en vano", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, heightProperty, heightValue1115, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1113, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6139,10 +6986,10 @@ public class Screen3 extends Form implements Runnable {
      * as for 1113: size, text, height, then width.
      */
     static Object populateComponent1118First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeSymbol, floatConst1119, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textSymbol, "A Vuestro Auxilio amoroso;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textColorSymbol, intConst1120, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, fontSizeProperty, fontSizeValue1119, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, textProperty, "A Vuestro Auxilio amoroso;", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, heightProperty, heightValue1120, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1118, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6150,10 +6997,10 @@ public class Screen3 extends Form implements Runnable {
      * result.
      */
     static Object populateComponent1118Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, fontSizeSymbol, floatConst1119, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textSymbol, "A Vuestro Auxilio amoroso;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, textColorSymbol, intConst1120, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta64Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, fontSizeProperty, fontSizeValue1119, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, textProperty, "A Vuestro Auxilio amoroso;", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, heightProperty, heightValue1120, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1118, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6161,10 +7008,10 @@ public class Screen3 extends Form implements Runnable {
      * runtime coerces it as text rather than as an arbitrary value.
      */
     static Object populateComponent1123First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeSymbol, floatConst1124, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textSymbol, "Con modo el más portentoso", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textColorSymbol, intConst1125, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, fontSizeProperty, fontSizeValue1124, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, textProperty, "Con modo el más portentoso", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, heightProperty, heightValue1125, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1123, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6172,31 +7019,31 @@ public class Screen3 extends Form implements Runnable {
      * width set.
      */
     static Object populateComponent1123Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, fontSizeSymbol, floatConst1124, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textSymbol, "Con modo el más portentoso", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, textColorSymbol, intConst1125, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta65Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, fontSizeProperty, fontSizeValue1124, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, textProperty, "Con modo el más portentoso", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, heightProperty, heightValue1125, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1123, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Configures 1128 from floatConst1129 and intConst1130. Two components read neither
+     * Configures 1128 from fontSizeValue1129 and heightValue1130. Two components read neither
      * field.
      */
     static Object populateComponent1128First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeSymbol, floatConst1129, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textSymbol, "En sus congojas mayores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textColorSymbol, intConst1130, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, fontSizeProperty, fontSizeValue1129, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, textProperty, "En sus congojas mayores", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, heightProperty, heightValue1130, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1128, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same calls and order as populateComponent1128First.
      */
     static Object populateComponent1128Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, fontSizeSymbol, floatConst1129, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textSymbol, "En sus congojas mayores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, textColorSymbol, intConst1130, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta66Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, fontSizeProperty, fontSizeValue1129, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, textProperty, "En sus congojas mayores", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, heightProperty, heightValue1130, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1128, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6204,35 +7051,35 @@ public class Screen3 extends Form implements Runnable {
      * to 1128 lines.
      */
     static Object populateComponent1133First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeSymbol, floatConst1134, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textSymbol, "Le habéis dado la alegría.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textColorSymbol, intConst1135, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, fontSizeProperty, fontSizeValue1134, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, textProperty, "Le habéis dado la alegría.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, heightProperty, heightValue1135, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1133, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Mirrors populateComponent1133First exactly.
      */
     static Object populateComponent1133Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, fontSizeSymbol, floatConst1134, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textSymbol, "Le habéis dado la alegría.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, textColorSymbol, intConst1135, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta67Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, fontSizeProperty, fontSizeValue1134, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, textProperty, "Le habéis dado la alegría.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, heightProperty, heightValue1135, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1133, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Component 1138 receives only a columns setting, taken from the shared intConst86, so it
+     * Component 1138 receives only a columns setting, taken from the shared columnsValue, so it
      * gets no text, size or width here.
      */
     static Object populateComponent1138First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal57Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1138, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Same single columns set as the First method; both return that call's result directly.
      */
     static Object populateComponent1138Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal57Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1138, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
@@ -6240,11 +7087,11 @@ public class Screen3 extends Form implements Runnable {
      * whatever value it already had.
      */
     static Object populateComponent1141First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal58Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1141, widthProperty, widthValue, anyTypeSymbol);
     }
 
     static Object populateComponent1141Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal58Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1141, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6253,51 +7100,51 @@ public class Screen3 extends Form implements Runnable {
      * result is returned.
      */
     static Object populateComponent1144First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeSymbol, floatConst1145, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textSymbol, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textColorSymbol, intConst1146, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontSizeProperty, fontSizeValue1145, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1144, textProperty, "Oh Madre Clemente…", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1144, heightProperty, heightValue1146, anyTypeSymbol);
     }
 
     /**
      * Same four calls as populateComponent1144First, including the bold flag.
      */
     static Object populateComponent1144Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, fontSizeSymbol, floatConst1145, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textSymbol, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta68Symbol, textColorSymbol, intConst1146, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontSizeProperty, fontSizeValue1145, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1144, textProperty, "Oh Madre Clemente…", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1144, heightProperty, heightValue1146, anyTypeSymbol);
     }
 
     /**
      * Columns only, from the same shared value used by 1138, 1191, 1202 and 1218.
      */
     static Object populateComponent1149First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal59Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1149, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1149First.
      */
     static Object populateComponent1149Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal59Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1149, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left before width. Left comes from intConst1153, which only this pair reads, while
+     * Sets left before width. Left comes from leftValue1153, which only this pair reads, while
      * width is the shared value. The width call's result is returned.
      */
     static Object populateComponent1152First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVertical8Symbol, backgroundColorSymbol, intConst1153, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical8Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1152, leftProperty, leftValue1153, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1152, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same left then width sequence as the First method.
      */
     static Object populateComponent1152Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVertical8Symbol, backgroundColorSymbol, intConst1153, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical8Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1152, leftProperty, leftValue1153, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1152, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
@@ -6305,277 +7152,277 @@ public class Screen3 extends Form implements Runnable {
      * after it.
      */
     static Object populateComponent1156First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeSymbol, floatConst1157, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textSymbol, "Casa común del consuelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textColorSymbol, intConst1158, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, fontSizeProperty, fontSizeValue1157, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, textProperty, "Casa común del consuelo", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, heightProperty, heightValue1158, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1156, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Repeats populateComponent1156First exactly.
      */
     static Object populateComponent1156Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, fontSizeSymbol, floatConst1157, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textSymbol, "Casa común del consuelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, textColorSymbol, intConst1158, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta69Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, fontSizeProperty, fontSizeValue1157, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, textProperty, "Casa común del consuelo", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, heightProperty, heightValue1158, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1156, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Configures 1161 with floatConst1162 and intConst1163. The width is shared with the
+     * Configures 1161 with fontSizeValue1162 and heightValue1163. The width is shared with the
      * other labels.
      */
     static Object populateComponent1161First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeSymbol, floatConst1162, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textSymbol, "En vuestro Templo Sagrado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textColorSymbol, intConst1163, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, fontSizeProperty, fontSizeValue1162, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, textProperty, "En vuestro Templo Sagrado", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, heightProperty, heightValue1163, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1161, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same calls as populateComponent1161First.
      */
     static Object populateComponent1161Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, fontSizeSymbol, floatConst1162, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textSymbol, "En vuestro Templo Sagrado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, textColorSymbol, intConst1163, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta70Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, fontSizeProperty, fontSizeValue1162, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, textProperty, "En vuestro Templo Sagrado", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, heightProperty, heightValue1163, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1161, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets the four label properties on 1166 in the usual order.
      */
     static Object populateComponent1166First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeSymbol, floatConst1167, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textSymbol, "Pues en él habéis franqueado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textColorSymbol, intConst1168, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, fontSizeProperty, fontSizeValue1167, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, textProperty, "Pues en él habéis franqueado", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, heightProperty, heightValue1168, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1166, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Mirrors the 1166 First method.
      */
     static Object populateComponent1166Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, fontSizeSymbol, floatConst1167, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textSymbol, "Pues en él habéis franqueado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, textColorSymbol, intConst1168, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta71Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, fontSizeProperty, fontSizeValue1167, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, textProperty, "Pues en él habéis franqueado", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, heightProperty, heightValue1168, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1166, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets the same four properties on 1171, ending with width, whose result is returned.
      */
     static Object populateComponent1171First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeSymbol, floatConst1172, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textSymbol, "Vuestro maternal desvelo;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textColorSymbol, intConst1173, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, fontSizeProperty, fontSizeValue1172, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, textProperty, "Vuestro maternal desvelo;", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, heightProperty, heightValue1173, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1171, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Identical calls to populateComponent1171First.
      */
     static Object populateComponent1171Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, fontSizeSymbol, floatConst1172, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textSymbol, "Vuestro maternal desvelo;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, textColorSymbol, intConst1173, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta72Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, fontSizeProperty, fontSizeValue1172, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, textProperty, "Vuestro maternal desvelo;", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, heightProperty, heightValue1173, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1171, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Configures 1176 from its own size and height fields plus the shared width.
      */
     static Object populateComponent1176First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeSymbol, floatConst1177, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textSymbol, "Por eso con grande anhelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textColorSymbol, intConst1178, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, fontSizeProperty, fontSizeValue1177, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, textProperty, "Por eso con grande anhelo", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, heightProperty, heightValue1178, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1176, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same sequence as populateComponent1176First.
      */
     static Object populateComponent1176Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, fontSizeSymbol, floatConst1177, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textSymbol, "Por eso con grande anhelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, textColorSymbol, intConst1178, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta73Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, fontSizeProperty, fontSizeValue1177, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, textProperty, "Por eso con grande anhelo", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, heightProperty, heightValue1178, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1176, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets size, text, height and width on 1181.
      */
     static Object populateComponent1181First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeSymbol, floatConst1182, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textSymbol, "Sin recelos ni temores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textColorSymbol, intConst1183, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, fontSizeProperty, fontSizeValue1182, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, textProperty, "Sin recelos ni temores", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, heightProperty, heightValue1183, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1181, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Repeats the 1181 settings unchanged.
      */
     static Object populateComponent1181Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, fontSizeSymbol, floatConst1182, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textSymbol, "Sin recelos ni temores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, textColorSymbol, intConst1183, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta74Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, fontSizeProperty, fontSizeValue1182, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, textProperty, "Sin recelos ni temores", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, heightProperty, heightValue1183, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1181, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Configures 1186, the last text line before the columns and width setters for 1191 and 1194.
      */
     static Object populateComponent1186First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeSymbol, floatConst1187, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textSymbol, "Os clamamos noche y día.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textColorSymbol, intConst1188, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, fontSizeProperty, fontSizeValue1187, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, textProperty, "Os clamamos noche y día.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, heightProperty, heightValue1188, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1186, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same four calls as populateComponent1186First.
      */
     static Object populateComponent1186Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, fontSizeSymbol, floatConst1187, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textSymbol, "Os clamamos noche y día.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, textColorSymbol, intConst1188, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta75Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, fontSizeProperty, fontSizeValue1187, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, textProperty, "Os clamamos noche y día.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, heightProperty, heightValue1188, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1186, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Columns only, using the shared intConst86.
+     * Columns only, using the shared columnsValue.
      */
     static Object populateComponent1191First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal60Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1191, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1191First.
      */
     static Object populateComponent1191Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal60Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1191, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Width only, from the shared width, so 1194 is as wide as the text labels.
      */
     static Object populateComponent1194First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal61Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1194, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same single width set as the First method.
      */
     static Object populateComponent1194Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal61Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1194, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets the same bold flag and text string as 1144. The font size and height come from
-     * floatConst1198 and intConst1199, so the two components can differ in size even though
+     * fontSizeValue1198 and heightValue1199, so the two components can differ in size even though
      * their text matches. No width is set here.
      */
     static Object populateComponent1197First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, fontSizeSymbol, floatConst1198, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, textSymbol, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, textColorSymbol, intConst1199, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontSizeProperty, fontSizeValue1198, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1197, textProperty, "Oh Madre Clemente…", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1197, heightProperty, heightValue1199, anyTypeSymbol);
     }
 
     /**
      * Same bold, size, text and height calls as populateComponent1197First.
      */
     static Object populateComponent1197Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, fontSizeSymbol, floatConst1198, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, textSymbol, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta76Symbol, textColorSymbol, intConst1199, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontSizeProperty, fontSizeValue1198, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1197, textProperty, "Oh Madre Clemente…", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1197, heightProperty, heightValue1199, anyTypeSymbol);
     }
 
     /**
      * Columns only, from the shared value.
      */
     static Object populateComponent1202First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal62Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1202, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1202First.
      */
     static Object populateComponent1202Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal62Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1202, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
-     * Left then width for 1205. intConst1206 is read only by this pair, so it can be changed
+     * Left then width for 1205. leftValue1206 is read only by this pair, so it can be changed
      * without moving 1152 or 1212.
      */
     static Object populateComponent1205First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVertical9Symbol, backgroundColorSymbol, intConst1206, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical9Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1205, leftProperty, leftValue1206, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1205, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same two calls and order as the First method.
      */
     static Object populateComponent1205Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(disposicionVertical9Symbol, backgroundColorSymbol, intConst1206, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(disposicionVertical9Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1205, leftProperty, leftValue1206, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1205, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Width only, from the shared width value.
      */
     static Object populateComponent1209First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal63Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1209, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1209First.
      */
     static Object populateComponent1209Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal63Symbol, widthProperty, intConst30, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1209, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * The only component given all six properties: left, bold, font size, text, height and width,
-     * in that order. Left and width use different fields (intConst1213 and the shared
-     * intConst30), so moving it horizontally does not change its width. If the left set throws,
+     * in that order. Left and width use different fields (leftValue1213 and the shared
+     * widthValue), so moving it horizontally does not change its width. If the left set throws,
      * none of the other five are applied.
      */
     static Object populateComponent1212First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, backgroundColorSymbol, intConst1213, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeSymbol, floatConst1214, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textSymbol, "NOVENO GOZO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textColorSymbol, intConst1215, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, leftProperty, leftValue1213, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontSizeProperty, fontSizeValue1214, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, textProperty, "NOVENO GOZO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, heightProperty, heightValue1215, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1212, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Same six calls in the same order as populateComponent1212First.
      */
     static Object populateComponent1212Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, backgroundColorSymbol, intConst1213, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, fontSizeSymbol, floatConst1214, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textSymbol, "NOVENO GOZO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, textColorSymbol, intConst1215, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta77Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, leftProperty, leftValue1213, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontSizeProperty, fontSizeValue1214, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, textProperty, "NOVENO GOZO", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, heightProperty, heightValue1215, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1212, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Columns only, the last of the five components that share intConst86.
+     * Columns only, the last of the five components that share columnsValue.
      */
     static Object populateComponent1218First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal64Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1218, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1218First.
      */
     static Object populateComponent1218Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal64Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1218, columnsProperty, columnsValue, anyTypeSymbol);
     }
 
     /**
@@ -6584,10 +7431,10 @@ public class Screen3 extends Form implements Runnable {
      * applied. The result of the width set is returned.
      */
     static Object populateComponent1221() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeSymbol, floatConst1222, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textSymbol, "Pueblo de Chiquinquirá,", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textColorSymbol, intConst1223, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1221, fontSizeProperty, fontSizeValue1222, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1221, textProperty, "Pueblo de Chiquinquirá,", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1221, heightProperty, heightValue1223, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1221, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /*
@@ -6605,8 +7452,59 @@ public class Screen3 extends Form implements Runnable {
      * one for components and handlers and one for global variables, and relies on $define having
      * filled them before any event can be dispatched.
      */
-    static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol getMessageSymbol;
+    /**
+     * Used as the value thunk of the global variable that $define adds under globalVarSymbol.
+     */
+    static ModuleMethod nullThunk = null;
+    /**
+     * Component and property name symbols plus numeric constants shared by the property setter
+     * methods; each xLine group holds one component's name symbol and the integer and decimal
+     * values sent to it.
+     */
+    static final SimpleSymbol trailingComponentSymbol;
+    static final IntNum mariaLineInteger;
+    static final DFloNum mariaLineDecimal;
+    static final SimpleSymbol mariaLineSymbol;
+    static final IntNum saboresLineInteger;
+    static final DFloNum saboresLineDecimal;
+    static final SimpleSymbol saboresLineSymbol;
+    static final IntNum manaLineInteger;
+    static final DFloNum manaLineDecimal;
+    static final SimpleSymbol manaLineSymbol;
+    static final IntNum diosLineInteger;
+    static final DFloNum diosLineDecimal;
+    static final SimpleSymbol diosLineSymbol;
+    static final IntNum riquezaLineInteger;
+    static final DFloNum riquezaLineDecimal;
+    static final SimpleSymbol riquezaLineSymbol;
+    static final IntNum tierraLineInteger;
+    static final DFloNum tierraLineDecimal;
+    static final SimpleSymbol tierraLineSymbol;
+    static final IntNum puebloLineInteger;
+    static final DFloNum puebloLineDecimal;
+    static final SimpleSymbol puebloLineSymbol;
+    /**
+     * Value sent as trailingPropertySymbol on trailingComponentSymbol by both trailing component
+     * setters.
+     */
+    static final IntNum trailingPropertyValue;
+    static final SimpleSymbol decimalPropertySymbol;
+    static final SimpleSymbol secondIntentPropertySymbol;
+    static final SimpleSymbol firstIntentPropertySymbol;
+    static final SimpleSymbol intentComponentSymbol;
+    static final SimpleSymbol integerPropertySymbol;
+    static final SimpleSymbol textPropertySymbol;
+    /**
+     * One value given as sharedPropertySymbol to every line component, so changing it changes all
+     * of them at once.
+     */
+    static final IntNum sharedPropertyValue;
+    static final SimpleSymbol sharedPropertySymbol;
+    static final SimpleSymbol trailingPropertySymbol;
+    static final SimpleSymbol numberTypeSymbol;
+    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol messageMethodSymbol;
+    static final SimpleSymbol formNameSymbol;
     /**
      * Each entry is a four-element list (container symbol, component type, component name symbol,
      * init thunk or #f); new entries go on the front, so $define reverses the list to create
@@ -6645,23 +7543,23 @@ public class Screen3 extends Form implements Runnable {
     public final ModuleMethod $define;
 
     /**
-     * Sets four properties on the etiqueta78Symbol component in a fixed order: the decimal value,
+     * Sets four properties on the puebloLineSymbol component in a fixed order: the decimal value,
      * the verse text, the integer value and the shared value. Each call coerces its value to the
      * given type symbol; the method returns whatever the last setAndCoerceProperty$Ex call
      * returns, and any failure propagates as a Throwable.
      */
     static Object puebloLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, fontSizeSymbol, floatConst1222, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textSymbol, "Pueblo de Chiquinquirá,", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, textColorSymbol, intConst1223, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta78Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, decimalPropertySymbol, puebloLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, textPropertySymbol, "Pueblo de Chiquinquirá,", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, integerPropertySymbol, puebloLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(puebloLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object tierraLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeSymbol, floatConst1227, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textSymbol, "Tierra mil veces dichosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textColorSymbol, intConst1228, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, decimalPropertySymbol, tierraLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, textPropertySymbol, "Tierra mil veces dichosa", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, integerPropertySymbol, tierraLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tierraLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     /**
@@ -6669,10 +7567,10 @@ public class Screen3 extends Form implements Runnable {
      * one, or both, leaves the component in the same state.
      */
     static Object tierraLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, fontSizeSymbol, floatConst1227, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textSymbol, "Tierra mil veces dichosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, textColorSymbol, intConst1228, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta79Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, decimalPropertySymbol, tierraLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, textPropertySymbol, "Tierra mil veces dichosa", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, integerPropertySymbol, tierraLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tierraLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     /**
@@ -6680,35 +7578,35 @@ public class Screen3 extends Form implements Runnable {
      * its own integer and decimal constants.
      */
     static Object riquezaLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeSymbol, floatConst1232, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textSymbol, "Que riqueza tan preciosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textColorSymbol, intConst1233, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, decimalPropertySymbol, riquezaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, textPropertySymbol, "Que riqueza tan preciosa", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, integerPropertySymbol, riquezaLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object riquezaLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, fontSizeSymbol, floatConst1232, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textSymbol, "Que riqueza tan preciosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, textColorSymbol, intConst1233, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta80Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, decimalPropertySymbol, riquezaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, textPropertySymbol, "Que riqueza tan preciosa", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, integerPropertySymbol, riquezaLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     /**
      * Sends the dios verse text together with its decimal, integer and shared numbers to
-     * etiqueta81Symbol, in the same order as the other line setters.
+     * diosLineSymbol, in the same order as the other line setters.
      */
     static Object diosLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeSymbol, floatConst1237, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textSymbol, "Dios en su campo nos da", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textColorSymbol, intConst1238, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, decimalPropertySymbol, diosLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, textPropertySymbol, "Dios en su campo nos da", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, integerPropertySymbol, diosLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(diosLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object diosLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, fontSizeSymbol, floatConst1237, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textSymbol, "Dios en su campo nos da", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, textColorSymbol, intConst1238, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta81Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, decimalPropertySymbol, diosLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, textPropertySymbol, "Dios en su campo nos da", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, integerPropertySymbol, diosLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(diosLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     /**
@@ -6716,31 +7614,31 @@ public class Screen3 extends Form implements Runnable {
      * constants; the shared value and the property and type symbols are common to all.
      */
     static Object manaLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeSymbol, floatConst1242, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textSymbol, "Oh que celestial maná", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textColorSymbol, intConst1243, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, decimalPropertySymbol, manaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, textPropertySymbol, "Oh que celestial maná", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, integerPropertySymbol, manaLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(manaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object manaLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, fontSizeSymbol, floatConst1242, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textSymbol, "Oh que celestial maná", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, textColorSymbol, intConst1243, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta82Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, decimalPropertySymbol, manaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, textPropertySymbol, "Oh que celestial maná", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, integerPropertySymbol, manaLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(manaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object saboresLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeSymbol, floatConst1247, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textSymbol, "De tan distintos sabores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textColorSymbol, intConst1248, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, decimalPropertySymbol, saboresLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, textPropertySymbol, "De tan distintos sabores", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, integerPropertySymbol, saboresLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saboresLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object saboresLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, fontSizeSymbol, floatConst1247, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textSymbol, "De tan distintos sabores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, textColorSymbol, intConst1248, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta83Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, decimalPropertySymbol, saboresLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, textPropertySymbol, "De tan distintos sabores", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, integerPropertySymbol, saboresLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saboresLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     /**
@@ -6748,43 +7646,43 @@ public class Screen3 extends Form implements Runnable {
      * punctuation or with a comma.
      */
     static Object mariaLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeSymbol, floatConst1252, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textSymbol, "Vierte en Su Imagen María.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textColorSymbol, intConst1253, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, decimalPropertySymbol, mariaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, textPropertySymbol, "Vierte en Su Imagen María.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, integerPropertySymbol, mariaLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mariaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     static Object mariaLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, fontSizeSymbol, floatConst1252, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textSymbol, "Vierte en Su Imagen María.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, textColorSymbol, intConst1253, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(etiqueta84Symbol, widthProperty, intConst30, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, decimalPropertySymbol, mariaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, textPropertySymbol, "Vierte en Su Imagen María.", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, integerPropertySymbol, mariaLineInteger, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mariaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
     }
 
     /**
      * Sets one numeric property on the trailing component and returns the result of that call.
      */
     static Object trailingComponentProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal140Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(trailingComponentSymbol, trailingPropertySymbol, trailingPropertyValue, numberTypeSymbol);
     }
 
     static Object trailingComponentPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal140Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(trailingComponentSymbol, trailingPropertySymbol, trailingPropertyValue, numberTypeSymbol);
     }
 
     /**
      * Sets both intent-related properties of the intent component to the same action string, first
-     * the one named by actionSymbol, then the one named by
-     * dataUriSymbol.
+     * the one named by firstIntentPropertySymbol, then the one named by
+     * secondIntentPropertySymbol.
      */
     static Object intentComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(intentComponentSymbol, firstIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(intentComponentSymbol, secondIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
     static Object intentComponentPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(intentComponentSymbol, firstIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(intentComponentSymbol, secondIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
     /**
@@ -6884,9 +7782,9 @@ public class Screen3 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            // Fetches the member named by getMessageSymbol from ex and calls it with no
+            // Fetches the member named by messageMethodSymbol from ex and calls it with no
             // arguments to get the text shown in the alert.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageMethodSymbol));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
@@ -7017,7 +7915,7 @@ public class Screen3 extends Form implements Runnable {
             // so component containers and handlers can already find the form through either of
             // them.
             Screen3 = this;
-            addToFormEnvironment(screen3Symbol, this);
+            addToFormEnvironment(formNameSymbol, this);
             // Each (component . event) pair is turned into strings and registered for delegation,
             // which is what later routes events into dispatchEvent.
             LList events = this.events$Mnto$Mnregister;
@@ -7041,7 +7939,7 @@ public class Screen3 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after run(), so it sits at the head of the globals list and, after the
                 // reversal below, is evaluated last.
-                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                addToGlobalVars(globalVarSymbol, nullThunk);
                 Pair pair1;
                 // The post-creation thunks are forced in their original order and before any
                 // component exists.
@@ -7502,6 +8400,7 @@ public class Screen3 extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 569, "$define", 0);
         // Selector n runs the n-th init thunk of the module; the pair of a component are n and n + 1.
         lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
+        nullThunk = lambda$Fn1;
         lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 3, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 4, null, 0);
@@ -8973,14 +9872,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda139() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal80Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal80Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda141() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, backgroundColorSymbol, intConst361, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, heightProperty, intConst133, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, heightSymbol, intConst133, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -8994,7 +9893,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal82Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal82Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda147() throws Throwable {
@@ -9020,13 +9919,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda155() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal85Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal85Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda157() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, backgroundColorSymbol, intConst394, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, heightProperty, intConst28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, heightSymbol, intConst28, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9040,7 +9939,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda161() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal87Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal87Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda163() throws Throwable {
@@ -9060,14 +9959,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda169() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal89Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal89Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda171() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, backgroundColorSymbol, intConst422, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, heightProperty, intConst133, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, heightSymbol, intConst133, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9081,7 +9980,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda175() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal91Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal91Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda177() throws Throwable {
@@ -9115,13 +10014,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda225() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal105Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal105Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, backgroundColorSymbol, intConst538, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, heightProperty, intConst133, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, heightSymbol, intConst133, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9135,7 +10034,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda231() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal107Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal107Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda233() throws Throwable {
@@ -9161,13 +10060,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda241() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal110Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal110Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda243() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, backgroundColorSymbol, intConst571, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, heightProperty, intConst28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, heightSymbol, intConst28, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9181,7 +10080,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal112Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal112Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     static Object lambda249() throws Throwable {
@@ -9212,7 +10111,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda259() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal115Symbol, heightProperty, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal115Symbol, heightSymbol, intConst86, numberTypeSymbol);
     }
 
     /*
@@ -9507,471 +10406,1112 @@ public class Screen3 extends Form implements Runnable {
      */
     static final FString labelClassName996;
 
-    // Declared here as the initializer below assigns them: the rest of the literals.
-    static final FString horizontalArrangementClassName830;
-    static final FString labelClassName829;
-    static final FString labelClassName825;
-    static final FString horizontalArrangementClassName824;
-    static final FString horizontalArrangementClassName822;
-    static final FString horizontalArrangementClassName821;
-    static final FString horizontalArrangementClassName819;
-    static final FString labelClassName818;
-    static final FString labelClassName814;
-    static final FString labelClassName813;
-    static final FString labelClassName809;
-    static final FString labelClassName808;
-    static final FString labelClassName804;
-    static final FString labelClassName803;
-    static final FString labelClassName799;
-    static final FString labelClassName798;
-    static final FString labelClassName794;
-    static final FString labelClassName793;
-    static final FString labelClassName789;
-    static final FString labelClassName788;
-    static final FString labelClassName784;
-    static final FString verticalArrangementClassName783;
-    static final FString verticalArrangementClassName780;
-    static final FString horizontalArrangementClassName779;
-    static final FString horizontalArrangementClassName777;
-    static final FString labelClassName776;
-    static final FString labelClassName772;
-    static final FString horizontalArrangementClassName771;
-    static final FString horizontalArrangementClassName769;
-    static final FString labelClassName768;
-    static final FString labelClassName764;
-    static final FString horizontalArrangementClassName763;
-    static final FString horizontalArrangementClassName761;
-    static final FString horizontalArrangementClassName760;
-    static final FString horizontalArrangementClassName758;
-    static final FString labelClassName757;
-    static final FString labelClassName753;
-    static final FString horizontalArrangementClassName752;
-    static final FString horizontalArrangementClassName749;
-    static final FString verticalArrangementClassName748;
-    static final FString verticalArrangementClassName746;
-    static final FString horizontalArrangementClassName745;
-    static final FString horizontalArrangementClassName743;
-    static final FString labelClassName742;
-    static final FString labelClassName738;
-    static final FString horizontalArrangementClassName737;
-    static final FString horizontalArrangementClassName734;
-    static final FString horizontalArrangementClassName733;
-    static final FString horizontalArrangementClassName731;
-    static final FString labelClassName730;
-    static final FString labelClassName725;
-    static final FString horizontalArrangementClassName724;
-    static final FString horizontalArrangementClassName720;
-    static final FString horizontalArrangementClassName719;
-    static final FString horizontalArrangementClassName717;
-    static final FString verticalArrangementClassName716;
-    static final FString verticalArrangementClassName713;
-    static final FString labelClassName712;
-    static final FString labelClassName708;
-    static final FString horizontalArrangementClassName707;
-    static final FString horizontalArrangementClassName704;
-    static final FString horizontalArrangementClassName703;
-    static final FString horizontalArrangementClassName701;
-    static final FString labelClassName700;
-    static final FString labelClassName695;
-    static final FString horizontalArrangementClassName694;
-    static final FString horizontalArrangementClassName691;
-    static final FString horizontalArrangementClassName690;
-    static final FString horizontalArrangementClassName688;
-    static final FString labelClassName687;
-    static final FString labelClassName683;
-    static final FString horizontalArrangementClassName682;
-    static final FString horizontalArrangementClassName679;
-    static final FString labelClassName678;
-    static final FString labelClassName674;
-    static final FString horizontalArrangementClassName673;
-    static final FString horizontalArrangementClassName670;
-    static final FString horizontalArrangementClassName669;
-    static final FString horizontalArrangementClassName667;
-    static final FString labelClassName666;
-    static final FString labelClassName662;
-    static final FString horizontalArrangementClassName661;
-    static final FString horizontalArrangementClassName658;
-    static final FString horizontalArrangementClassName657;
-    static final FString horizontalArrangementClassName655;
-    static final FString verticalArrangementClassName654;
-    static final FString verticalArrangementClassName652;
-    static final FString labelClassName651;
-    static final FString labelClassName647;
-    static final FString horizontalArrangementClassName646;
-    static final FString horizontalArrangementClassName643;
-    static final FString horizontalArrangementClassName642;
-    static final FString horizontalArrangementClassName640;
-    static final FString labelClassName639;
-    static final FString labelClassName634;
-    static final FString horizontalArrangementClassName633;
-    static final FString horizontalArrangementClassName630;
-    static final FString horizontalArrangementClassName629;
-    static final FString horizontalArrangementClassName627;
-    static final FString labelClassName626;
-    static final FString labelClassName622;
-    static final FString horizontalArrangementClassName621;
-    static final FString horizontalArrangementClassName618;
-    static final FString horizontalArrangementClassName617;
-    static final FString horizontalArrangementClassName615;
-    static final FString labelClassName614;
-    static final FString labelClassName610;
-    static final FString horizontalArrangementClassName609;
-    static final FString horizontalArrangementClassName606;
-    static final FString horizontalArrangementClassName605;
-    static final SimpleSymbol disposicionHorizontal115Symbol;
-    static final FString horizontalArrangementClassName603;
-    static final FString verticalArrangementClassName602;
-    static final IntNum intConst601;
-    static final FString verticalArrangementClassName600;
-    static final FString labelClassName599;
-    static final IntNum intConst598;
-    static final DFloNum floatConst597;
-    static final SimpleSymbol etiqueta114Symbol;
-    static final FString labelClassName595;
-    static final FString horizontalArrangementClassName594;
-    static final IntNum intConst593;
-    static final SimpleSymbol disposicionHorizontal114Symbol;
-    static final FString horizontalArrangementClassName591;
-    static final FString labelClassName590;
-    static final IntNum intConst589;
-    static final DFloNum floatConst588;
-    static final SimpleSymbol etiqueta113Symbol;
-    static final FString labelClassName586;
-    static final FString horizontalArrangementClassName585;
-    static final IntNum intConst584;
-    static final SimpleSymbol disposicionHorizontal113Symbol;
-    static final FString horizontalArrangementClassName582;
-    static final FString horizontalArrangementClassName581;
-    static final SimpleSymbol disposicionHorizontal112Symbol;
-    static final FString horizontalArrangementClassName579;
-    static final FString labelClassName578;
-    static final IntNum intConst577;
-    static final DFloNum floatConst576;
-    static final IntNum intConst575;
-    static final SimpleSymbol etiqueta112Symbol;
-    static final FString labelClassName573;
-    static final FString horizontalArrangementClassName572;
-    static final IntNum intConst571;
-    static final SimpleSymbol disposicionHorizontal111Symbol;
-    static final FString horizontalArrangementClassName569;
-    static final FString horizontalArrangementClassName568;
-    static final SimpleSymbol disposicionHorizontal110Symbol;
-    static final FString horizontalArrangementClassName566;
-    static final FString labelClassName565;
-    static final IntNum intConst564;
-    static final DFloNum floatConst563;
-    static final SimpleSymbol etiqueta111Symbol;
-    static final FString labelClassName561;
-    static final FString horizontalArrangementClassName560;
-    static final IntNum intConst559;
-    static final SimpleSymbol disposicionHorizontal109Symbol;
-    static final FString horizontalArrangementClassName557;
-    static final FString labelClassName556;
-    static final IntNum intConst555;
-    static final DFloNum floatConst554;
-    static final SimpleSymbol etiqueta110Symbol;
-    static final FString labelClassName552;
-    static final FString horizontalArrangementClassName551;
-    static final IntNum intConst550;
-    static final SimpleSymbol disposicionHorizontal108Symbol;
-    static final FString horizontalArrangementClassName548;
-    static final FString horizontalArrangementClassName547;
-    static final SimpleSymbol disposicionHorizontal107Symbol;
-    static final FString horizontalArrangementClassName545;
-    static final FString labelClassName544;
-    static final IntNum intConst543;
-    static final DFloNum floatConst542;
-    static final SimpleSymbol etiqueta109Symbol;
-    static final FString labelClassName540;
-    static final FString horizontalArrangementClassName539;
-    static final IntNum intConst538;
-    static final SimpleSymbol disposicionHorizontal106Symbol;
-    static final FString horizontalArrangementClassName536;
-    static final FString horizontalArrangementClassName535;
-    static final SimpleSymbol disposicionHorizontal105Symbol;
-    static final FString horizontalArrangementClassName533;
-    static final FString verticalArrangementClassName532;
-    static final IntNum intConst531;
-    static final FString verticalArrangementClassName530;
-    static final FString labelClassName529;
-    static final IntNum intConst528;
-    static final DFloNum floatConst527;
-    static final SimpleSymbol etiqueta108Symbol;
-    static final FString labelClassName525;
-    static final FString horizontalArrangementClassName524;
-    static final IntNum intConst523;
-    static final SimpleSymbol disposicionHorizontal104Symbol;
-    static final FString horizontalArrangementClassName521;
-    static final FString labelClassName520;
-    static final IntNum intConst519;
-    static final DFloNum floatConst518;
-    static final IntNum intConst517;
-    static final SimpleSymbol etiqueta107Symbol;
-    static final FString labelClassName515;
-    static final FString horizontalArrangementClassName514;
-    static final FString horizontalArrangementClassName511;
-    static final FString horizontalArrangementClassName510;
-    static final FString horizontalArrangementClassName508;
-    static final FString labelClassName507;
-    static final FString labelClassName503;
-    static final FString horizontalArrangementClassName502;
-    static final FString horizontalArrangementClassName499;
-    static final FString horizontalArrangementClassName498;
-    static final FString horizontalArrangementClassName496;
-    static final FString labelClassName495;
-    static final FString labelClassName491;
-    static final FString horizontalArrangementClassName490;
-    static final FString horizontalArrangementClassName487;
-    static final FString horizontalArrangementClassName486;
-    static final FString horizontalArrangementClassName484;
-    static final FString verticalArrangementClassName483;
-    static final FString verticalArrangementClassName481;
-    static final FString labelClassName480;
-    static final FString labelClassName476;
-    static final FString horizontalArrangementClassName475;
-    static final FString horizontalArrangementClassName472;
-    static final FString labelClassName471;
-    static final FString labelClassName466;
-    static final FString horizontalArrangementClassName465;
-    static final FString horizontalArrangementClassName462;
-    static final FString horizontalArrangementClassName461;
-    static final FString horizontalArrangementClassName459;
-    static final FString labelClassName458;
-    static final FString labelClassName454;
-    static final FString horizontalArrangementClassName453;
-    static final FString horizontalArrangementClassName450;
-    static final FString labelClassName449;
-    static final FString labelClassName445;
-    static final FString horizontalArrangementClassName444;
-    static final FString horizontalArrangementClassName441;
-    static final FString labelClassName440;
-    static final FString labelClassName436;
-    static final FString horizontalArrangementClassName435;
-    static final IntNum intConst434;
-    static final SimpleSymbol disposicionHorizontal92Symbol;
-    static final FString horizontalArrangementClassName432;
-    static final FString horizontalArrangementClassName431;
-    static final SimpleSymbol disposicionHorizontal91Symbol;
-    static final FString horizontalArrangementClassName429;
-    static final FString labelClassName428;
-    static final IntNum intConst427;
-    static final DFloNum floatConst426;
-    static final SimpleSymbol etiqueta99Symbol;
-    static final FString labelClassName424;
-    static final FString horizontalArrangementClassName423;
-    static final IntNum intConst422;
-    static final SimpleSymbol disposicionHorizontal90Symbol;
-    static final FString horizontalArrangementClassName420;
-    static final FString horizontalArrangementClassName419;
-    static final SimpleSymbol disposicionHorizontal89Symbol;
-    static final FString horizontalArrangementClassName417;
-    static final FString verticalArrangementClassName416;
-    static final IntNum intConst415;
-    static final FString verticalArrangementClassName414;
-    static final FString labelClassName413;
-    static final IntNum intConst412;
-    static final DFloNum floatConst411;
-    static final SimpleSymbol etiqueta98Symbol;
-    static final FString labelClassName409;
-    static final FString horizontalArrangementClassName408;
-    static final IntNum intConst407;
-    static final SimpleSymbol disposicionHorizontal88Symbol;
-    static final FString horizontalArrangementClassName405;
-    static final FString horizontalArrangementClassName404;
-    static final SimpleSymbol disposicionHorizontal87Symbol;
-    static final FString horizontalArrangementClassName402;
-    static final FString labelClassName401;
-    static final IntNum intConst400;
-    static final DFloNum floatConst399;
-    static final IntNum intConst398;
-    static final SimpleSymbol etiqueta97Symbol;
-    static final FString labelClassName396;
-    static final FString horizontalArrangementClassName395;
-    static final IntNum intConst394;
-    static final SimpleSymbol disposicionHorizontal86Symbol;
-    static final FString horizontalArrangementClassName392;
-    static final FString horizontalArrangementClassName391;
-    static final SimpleSymbol disposicionHorizontal85Symbol;
-    static final FString horizontalArrangementClassName389;
-    static final FString labelClassName388;
-    static final IntNum intConst387;
-    static final DFloNum floatConst386;
-    static final SimpleSymbol etiqueta96Symbol;
-    static final FString labelClassName384;
-    static final FString horizontalArrangementClassName383;
-    static final IntNum intConst382;
-    static final SimpleSymbol disposicionHorizontal84Symbol;
-    static final FString horizontalArrangementClassName380;
-    static final FString labelClassName379;
-    static final IntNum intConst378;
-    static final DFloNum floatConst377;
-    static final SimpleSymbol etiqueta95Symbol;
-    static final FString labelClassName375;
-    static final FString horizontalArrangementClassName374;
-    static final IntNum intConst373;
-    static final SimpleSymbol disposicionHorizontal83Symbol;
-    static final FString horizontalArrangementClassName371;
-    static final FString horizontalArrangementClassName370;
-    static final SimpleSymbol disposicionHorizontal82Symbol;
-    static final FString horizontalArrangementClassName368;
-    static final FString labelClassName367;
-    static final IntNum intConst366;
-    static final DFloNum floatConst365;
-    static final SimpleSymbol etiqueta94Symbol;
-    static final FString labelClassName363;
-    static final FString horizontalArrangementClassName362;
-    static final IntNum intConst361;
-    static final SimpleSymbol disposicionHorizontal81Symbol;
-    static final FString horizontalArrangementClassName359;
-    static final FString horizontalArrangementClassName358;
-    static final SimpleSymbol disposicionHorizontal80Symbol;
-    static final FString horizontalArrangementClassName356;
-    static final FString verticalArrangementClassName355;
-    static final IntNum intConst354;
-    static final FString verticalArrangementClassName353;
-    static final FString labelClassName352;
-    static final IntNum intConst351;
-    static final DFloNum floatConst350;
-    static final SimpleSymbol etiqueta93Symbol;
-    static final FString labelClassName348;
-    static final FString horizontalArrangementClassName347;
-    static final FString horizontalArrangementClassName344;
-    static final FString labelClassName343;
-    static final FString labelClassName339;
-    static final FString horizontalArrangementClassName338;
-    static final FString horizontalArrangementClassName335;
-    static final FString horizontalArrangementClassName334;
-    static final FString horizontalArrangementClassName332;
-    static final FString labelClassName331;
-    static final FString labelClassName326;
-    static final FString horizontalArrangementClassName325;
-    static final FString horizontalArrangementClassName322;
-    static final FString horizontalArrangementClassName321;
-    static final FString horizontalArrangementClassName319;
-    static final FString labelClassName318;
-    static final FString labelClassName314;
-    static final FString horizontalArrangementClassName313;
-    static final FString horizontalArrangementClassName310;
-    static final FString labelClassName309;
-    static final FString labelClassName305;
-    static final FString horizontalArrangementClassName304;
-    static final FString horizontalArrangementClassName301;
-    static final FString horizontalArrangementClassName300;
-    static final FString horizontalArrangementClassName298;
-    static final FString labelClassName297;
-    static final FString labelClassName293;
-    static final FString horizontalArrangementClassName292;
-    static final FString horizontalArrangementClassName289;
-    static final FString horizontalArrangementClassName288;
-    static final FString horizontalArrangementClassName286;
-    static final FString verticalArrangementClassName285;
-    static final FString verticalArrangementClassName283;
-    static final FString labelClassName282;
-    static final FString labelClassName278;
-    static final FString horizontalArrangementClassName277;
-    static final FString horizontalArrangementClassName274;
-    static final FString horizontalArrangementClassName273;
-    static final FString horizontalArrangementClassName271;
-    static final FString labelClassName270;
-    static final FString labelClassName265;
-    static final FString horizontalArrangementClassName264;
-    static final FString horizontalArrangementClassName261;
-    static final FString horizontalArrangementClassName260;
-    static final FString horizontalArrangementClassName258;
-    static final FString labelClassName257;
-    static final FString labelClassName253;
-    static final FString horizontalArrangementClassName252;
-    static final FString horizontalArrangementClassName249;
-    static final FString labelClassName248;
-    static final FString labelClassName244;
-    static final FString horizontalArrangementClassName243;
-    static final FString horizontalArrangementClassName240;
-    static final FString horizontalArrangementClassName239;
-    static final FString horizontalArrangementClassName237;
-    static final FString labelClassName236;
-    static final FString labelClassName232;
-    static final FString horizontalArrangementClassName231;
-    static final FString horizontalArrangementClassName228;
-    static final FString horizontalArrangementClassName227;
-    static final FString horizontalArrangementClassName225;
-    static final FString verticalArrangementClassName224;
-    static final FString verticalArrangementClassName222;
-    static final FString labelClassName221;
-    static final FString labelClassName217;
-    static final FString horizontalArrangementClassName216;
-    static final FString horizontalArrangementClassName213;
-    static final FString horizontalArrangementClassName212;
-    static final FString horizontalArrangementClassName210;
-    static final FString labelClassName209;
-    static final FString labelClassName204;
-    static final FString horizontalArrangementClassName203;
-    static final FString horizontalArrangementClassName200;
-    static final FString horizontalArrangementClassName199;
-    static final FString horizontalArrangementClassName197;
-    static final FString labelClassName196;
-    static final FString labelClassName192;
-    static final FString horizontalArrangementClassName191;
-    static final FString horizontalArrangementClassName189;
-    static final FString labelClassName188;
-    static final FString labelClassName184;
-    static final FString horizontalArrangementClassName183;
-    static final FString horizontalArrangementClassName181;
-    static final FString horizontalArrangementClassName180;
-    static final FString horizontalArrangementClassName178;
-    static final FString labelClassName177;
-    static final FString labelClassName173;
-    static final FString horizontalArrangementClassName172;
-    static final FString horizontalArrangementClassName169;
-    static final FString verticalArrangementClassName168;
-    static final FString verticalArrangementClassName166;
-    static final SimpleSymbol AfterPickingSymbol;
-    static final SimpleSymbol selectorDeLista1AfterPickingSymbol;
-    static final FString listPickerClassName143;
-    static final FString listPickerClassName127;
-    static final FString horizontalArrangementClassName126;
-    static final FString horizontalArrangementClassName123;
-    static final FString horizontalArrangementClassName122;
-    static final FString horizontalArrangementClassName120;
-    static final FString labelClassName119;
-    static final FString labelClassName115;
-    static final FString horizontalArrangementClassName114;
-    static final FString horizontalArrangementClassName112;
-    static final FString horizontalArrangementClassName111;
-    static final FString horizontalArrangementClassName109;
-    static final FString labelClassName108;
-    static final FString labelClassName103;
-    static final FString horizontalArrangementClassName102;
-    static final FString horizontalArrangementClassName99;
-    static final FString horizontalArrangementClassName98;
-    static final FString horizontalArrangementClassName96;
-    static final FString labelClassName95;
-    static final FString labelClassName91;
-    static final FString horizontalArrangementClassName90;
-    static final FString horizontalArrangementClassName88;
-    static final FString horizontalArrangementClassName87;
-    static final FString horizontalArrangementClassName84;
-    static final FString labelClassName83;
-    static final FString labelClassName74;
-    static final FString horizontalArrangementClassName73;
-    static final FString horizontalArrangementClassName69;
-    static final FString horizontalArrangementClassName68;
-    static final FString horizontalArrangementClassName65;
-    static final FString horizontalArrangementClassName64;
-    static final FString horizontalArrangementClassName59;
-    static final SimpleSymbol btnPWClickSymbol;
-    static final FString buttonClassName53;
-    static final FString buttonClassName47;
-    static final FString horizontalArrangementClassName46;
-    static final SimpleSymbol horizontalArrangement2Symbol;
-    static final FString horizontalArrangementClassName44;
-    static final FString horizontalArrangementClassName43;
-    static final FString horizontalArrangementClassName41;
-    static final SimpleSymbol clickSymbol;
-    static final SimpleSymbol btnmenu3ClickSymbol;
-    static final FString buttonClassName37;
-    static final FString buttonClassName32;
-    static final FString horizontalArrangementClassName31;
+    // The literals that no part of the class declared under Screen3.3's names.
+    static final SimpleSymbol screen3Symbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol nullValueSymbol;
+    static final SimpleSymbol accentColorSymbol;
+    static final IntNum intConst4;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final IntNum intConst11;
+    static final SimpleSymbol primaryColorSymbol;
+    static final IntNum intConst13;
+    static final SimpleSymbol primaryColorDarkSymbol;
+    static final IntNum intConst15;
+    static final SimpleSymbol screenOrientationSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol showListsAsJsonSymbol;
+    static final SimpleSymbol sizingSymbol;
+    static final SimpleSymbol titleVisibleSymbol;
     static final FString horizontalArrangementClassName22;
+    static final SimpleSymbol disposicionHorizontal136Symbol;
+    static final IntNum intConst26;
+    static final IntNum intConst28;
+    static final IntNum intConst30;
+    static final FString horizontalArrangementClassName31;
+    static final FString buttonClassName32;
+    static final SimpleSymbol btnmenu3Symbol;
+    static final IntNum intConst34;
+    static final IntNum intConst35;
+    static final SimpleSymbol imageSymbol;
+    static final FString buttonClassName37;
+    static final PairWithPosition listConst38;
+    static final SimpleSymbol btnmenu3ClickSymbol;
+    static final SimpleSymbol clickSymbol;
+    static final FString horizontalArrangementClassName41;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangementClassName43;
+    static final FString horizontalArrangementClassName44;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangementClassName46;
+    static final FString buttonClassName47;
+    static final SimpleSymbol btnPWSymbol;
+    static final IntNum intConst49;
+    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textColorSymbol;
+    static final IntNum intConst52;
+    static final FString buttonClassName53;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol dataUriSymbol;
+    static final SimpleSymbol startActivitySymbol;
+    static final SimpleSymbol btnPWClickSymbol;
+    static final FString horizontalArrangementClassName59;
+    static final SimpleSymbol disposicionHorizontal138Symbol;
+    static final IntNum intConst61;
+    static final IntNum intConst62;
+    static final IntNum intConst63;
+    static final FString horizontalArrangementClassName64;
+    static final FString horizontalArrangementClassName65;
+    static final SimpleSymbol disposicionHorizontal36Symbol;
+    static final IntNum intConst67;
+    static final FString horizontalArrangementClassName68;
+    static final FString horizontalArrangementClassName69;
+    static final SimpleSymbol disposicionHorizontal19Symbol;
+    static final IntNum intConst71;
+    static final IntNum intConst72;
+    static final FString horizontalArrangementClassName73;
+    static final FString labelClassName74;
+    static final SimpleSymbol etiqueta5Symbol;
+    static final IntNum intConst76;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol fontSizeSymbol;
+    static final DFloNum floatConst79;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final IntNum intConst81;
+    static final IntNum intConst82;
+    static final FString labelClassName83;
+    static final FString horizontalArrangementClassName84;
+    static final SimpleSymbol disposicionHorizontal20Symbol;
+    static final IntNum intConst86;
+    static final FString horizontalArrangementClassName87;
+    static final FString horizontalArrangementClassName88;
+    static final SimpleSymbol disposicionHorizontal21Symbol;
+    static final FString horizontalArrangementClassName90;
+    static final FString labelClassName91;
+    static final SimpleSymbol etiqueta6Symbol;
+    static final DFloNum floatConst93;
+    static final IntNum intConst94;
+    static final FString labelClassName95;
+    static final FString horizontalArrangementClassName96;
+    static final SimpleSymbol disposicionHorizontal22Symbol;
+    static final FString horizontalArrangementClassName98;
+    static final FString horizontalArrangementClassName99;
+    static final SimpleSymbol disposicionHorizontal23Symbol;
+    static final IntNum intConst101;
+    static final FString horizontalArrangementClassName102;
+    static final FString labelClassName103;
+    static final SimpleSymbol etiqueta7Symbol;
+    static final IntNum intConst105;
+    static final DFloNum floatConst106;
+    static final IntNum intConst107;
+    static final FString labelClassName108;
+    static final FString horizontalArrangementClassName109;
+    static final SimpleSymbol disposicionHorizontal24Symbol;
+    static final FString horizontalArrangementClassName111;
+    static final FString horizontalArrangementClassName112;
+    static final SimpleSymbol disposicionHorizontal25Symbol;
+    static final FString horizontalArrangementClassName114;
+    static final FString labelClassName115;
+    static final SimpleSymbol etiqueta8Symbol;
+    static final DFloNum floatConst117;
+    static final IntNum intConst118;
+    static final FString labelClassName119;
+    static final FString horizontalArrangementClassName120;
+    static final SimpleSymbol disposicionHorizontal26Symbol;
+    static final FString horizontalArrangementClassName122;
+    static final FString horizontalArrangementClassName123;
+    static final SimpleSymbol disposicionHorizontal139Symbol;
+    static final IntNum intConst125;
+    static final FString horizontalArrangementClassName126;
+    static final FString listPickerClassName127;
+    static final SimpleSymbol selectorDeLista1Symbol;
+    static final IntNum intConst129;
+    static final SimpleSymbol elementsFromStringSymbol;
+    static final DFloNum floatConst131;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final SimpleSymbol itemBackgroundColorSymbol;
+    static final IntNum intConst135;
+    static final SimpleSymbol itemTextColorSymbol;
+    static final IntNum intConst137;
+    static final SimpleSymbol selectionSymbol;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum intConst140;
+    static final SimpleSymbol titleSymbol;
+    static final IntNum intConst142;
+    static final FString listPickerClassName143;
+    static final PairWithPosition listConst144;
+    static final SimpleSymbol disposicionVerticalD1Symbol;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol disposicionVerticalD2Symbol;
+    static final SimpleSymbol disposicionVerticalD3Symbol;
+    static final SimpleSymbol disposicionVerticalD4Symbol;
+    static final SimpleSymbol disposicionVerticalD5Symbol;
+    static final SimpleSymbol disposicionVerticalD6Symbol;
+    static final SimpleSymbol disposicionVerticalD7Symbol;
+    static final SimpleSymbol disposicionVerticalD8Symbol;
+    static final SimpleSymbol disposicionVerticalD9Symbol;
+    static final PairWithPosition listConst156;
+    static final PairWithPosition listConst157;
+    static final PairWithPosition listConst158;
+    static final PairWithPosition listConst159;
+    static final PairWithPosition listConst160;
+    static final PairWithPosition listConst161;
+    static final PairWithPosition listConst162;
+    static final PairWithPosition listConst163;
+    static final SimpleSymbol selectorDeLista1AfterPickingSymbol;
+    static final SimpleSymbol AfterPickingSymbol;
+    static final FString verticalArrangementClassName166;
+    static final IntNum intConst167;
+    static final FString verticalArrangementClassName168;
+    static final FString horizontalArrangementClassName169;
+    static final SimpleSymbol disposicionHorizontal13Symbol;
+    static final IntNum intConst171;
+    static final FString horizontalArrangementClassName172;
+    static final FString labelClassName173;
+    static final SimpleSymbol etqTDPSymbol;
+    static final DFloNum floatConst175;
+    static final IntNum intConst176;
+    static final FString labelClassName177;
+    static final FString horizontalArrangementClassName178;
+    static final SimpleSymbol disposicionHorizontal11Symbol;
+    static final FString horizontalArrangementClassName180;
+    static final FString horizontalArrangementClassName181;
+    static final FString horizontalArrangementClassName183;
+    static final FString labelClassName184;
+    static final SimpleSymbol etqOprepSymbol;
+    static final IntNum intConst186;
+    static final IntNum intConst187;
+    static final FString labelClassName188;
+    static final FString horizontalArrangementClassName189;
+    static final SimpleSymbol disposicionHorizontal4Symbol;
+    static final FString horizontalArrangementClassName191;
+    static final FString labelClassName192;
+    static final SimpleSymbol etiqueta9Symbol;
+    static final DFloNum floatConst194;
+    static final IntNum intConst195;
+    static final FString labelClassName196;
+    static final FString horizontalArrangementClassName197;
+    static final FString horizontalArrangementClassName199;
+    static final FString horizontalArrangementClassName200;
+    static final SimpleSymbol disposicionHorizontal14Symbol;
+    static final IntNum intConst202;
+    static final FString horizontalArrangementClassName203;
+    static final FString labelClassName204;
+    static final SimpleSymbol etqTODPSymbol;
+    static final IntNum intConst206;
+    static final DFloNum floatConst207;
+    static final IntNum intConst208;
+    static final FString labelClassName209;
+    static final FString horizontalArrangementClassName210;
+    static final SimpleSymbol disposicionHorizontal38Symbol;
+    static final FString horizontalArrangementClassName212;
+    static final FString horizontalArrangementClassName213;
+    static final SimpleSymbol disposicionHorizontal6Symbol;
+    static final IntNum intConst215;
+    static final FString horizontalArrangementClassName216;
+    static final FString labelClassName217;
+    static final SimpleSymbol etqODPSymbol;
+    static final DFloNum floatConst219;
+    static final IntNum intConst220;
+    static final FString labelClassName221;
+    static final FString verticalArrangementClassName222;
+    static final IntNum intConst223;
+    static final FString verticalArrangementClassName224;
+    static final FString horizontalArrangementClassName225;
+    static final SimpleSymbol disposicionHorizontal39Symbol;
+    static final FString horizontalArrangementClassName227;
+    static final FString horizontalArrangementClassName228;
+    static final SimpleSymbol disposicionHorizontal40Symbol;
+    static final IntNum intConst230;
+    static final FString horizontalArrangementClassName231;
+    static final FString labelClassName232;
+    static final SimpleSymbol etiqueta27Symbol;
+    static final DFloNum floatConst234;
+    static final IntNum intConst235;
+    static final FString labelClassName236;
+    static final FString horizontalArrangementClassName237;
+    static final SimpleSymbol disposicionHorizontal41Symbol;
+    static final FString horizontalArrangementClassName239;
+    static final FString horizontalArrangementClassName240;
+    static final SimpleSymbol disposicionHorizontal42Symbol;
+    static final IntNum intConst242;
+    static final FString horizontalArrangementClassName243;
+    static final FString labelClassName244;
+    static final SimpleSymbol etiqueta28Symbol;
+    static final DFloNum floatConst246;
+    static final IntNum intConst247;
+    static final FString labelClassName248;
+    static final FString horizontalArrangementClassName249;
+    static final SimpleSymbol disposicionHorizontal69Symbol;
+    static final IntNum intConst251;
+    static final FString horizontalArrangementClassName252;
+    static final FString labelClassName253;
+    static final SimpleSymbol etiqueta87Symbol;
+    static final DFloNum floatConst255;
+    static final IntNum intConst256;
+    static final FString labelClassName257;
+    static final FString horizontalArrangementClassName258;
+    static final SimpleSymbol disposicionHorizontal65Symbol;
+    static final FString horizontalArrangementClassName260;
+    static final FString horizontalArrangementClassName261;
+    static final IntNum intConst263;
+    static final FString horizontalArrangementClassName264;
+    static final FString labelClassName265;
+    static final IntNum intConst267;
+    static final FString labelClassName270;
+    static final FString horizontalArrangementClassName271;
+    static final SimpleSymbol disposicionHorizontal67Symbol;
+    static final FString horizontalArrangementClassName273;
+    static final FString horizontalArrangementClassName274;
+    static final SimpleSymbol disposicionHorizontal68Symbol;
+    static final IntNum intConst276;
+    static final FString horizontalArrangementClassName277;
+    static final FString labelClassName278;
+    static final FString labelClassName282;
+    static final FString verticalArrangementClassName283;
+    static final IntNum intConst284;
+    static final FString verticalArrangementClassName285;
+    static final FString horizontalArrangementClassName286;
+    static final SimpleSymbol disposicionHorizontal70Symbol;
+    static final FString horizontalArrangementClassName288;
+    static final FString horizontalArrangementClassName289;
+    static final SimpleSymbol disposicionHorizontal71Symbol;
+    static final IntNum intConst291;
+    static final FString horizontalArrangementClassName292;
+    static final FString labelClassName293;
+    static final FString labelClassName297;
+    static final FString horizontalArrangementClassName298;
+    static final SimpleSymbol disposicionHorizontal72Symbol;
+    static final FString horizontalArrangementClassName300;
+    static final FString horizontalArrangementClassName301;
+    static final SimpleSymbol disposicionHorizontal73Symbol;
+    static final IntNum intConst303;
+    static final FString horizontalArrangementClassName304;
+    static final FString labelClassName305;
+    static final SimpleSymbol etiqueta89Symbol;
+    static final DFloNum floatConst307;
+    static final IntNum intConst308;
+    static final FString labelClassName309;
+    static final FString horizontalArrangementClassName310;
+    static final IntNum intConst312;
+    static final FString horizontalArrangementClassName313;
+    static final FString labelClassName314;
+    static final FString labelClassName318;
+    static final FString horizontalArrangementClassName319;
+    static final SimpleSymbol disposicionHorizontal75Symbol;
+    static final FString horizontalArrangementClassName321;
+    static final FString horizontalArrangementClassName322;
+    static final SimpleSymbol disposicionHorizontal76Symbol;
+    static final IntNum intConst324;
+    static final FString horizontalArrangementClassName325;
+    static final FString labelClassName326;
+    static final SimpleSymbol etiqueta91Symbol;
+    static final IntNum intConst328;
+    static final DFloNum floatConst329;
+    static final IntNum intConst330;
+    static final FString labelClassName331;
+    static final FString horizontalArrangementClassName332;
+    static final SimpleSymbol disposicionHorizontal77Symbol;
+    static final FString horizontalArrangementClassName334;
+    static final FString horizontalArrangementClassName335;
+    static final SimpleSymbol disposicionHorizontal78Symbol;
+    static final IntNum intConst337;
+    static final FString horizontalArrangementClassName338;
+    static final FString labelClassName339;
+    static final SimpleSymbol etiqueta92Symbol;
+    static final DFloNum floatConst341;
+    static final IntNum intConst342;
+    static final FString labelClassName343;
+    static final FString horizontalArrangementClassName344;
+    static final SimpleSymbol disposicionHorizontal79Symbol;
+    static final IntNum intConst346;
+    static final FString horizontalArrangementClassName347;
+    static final FString labelClassName348;
+    static final SimpleSymbol etiqueta93Symbol;
+    static final DFloNum floatConst350;
+    static final IntNum intConst351;
+    static final FString labelClassName352;
+    static final FString verticalArrangementClassName353;
+    static final IntNum intConst354;
+    static final FString verticalArrangementClassName355;
+    static final FString horizontalArrangementClassName356;
+    static final SimpleSymbol disposicionHorizontal80Symbol;
+    static final FString horizontalArrangementClassName358;
+    static final FString horizontalArrangementClassName359;
+    static final SimpleSymbol disposicionHorizontal81Symbol;
+    static final IntNum intConst361;
+    static final FString horizontalArrangementClassName362;
+    static final FString labelClassName363;
+    static final SimpleSymbol etiqueta94Symbol;
+    static final DFloNum floatConst365;
+    static final IntNum intConst366;
+    static final FString labelClassName367;
+    static final FString horizontalArrangementClassName368;
+    static final SimpleSymbol disposicionHorizontal82Symbol;
+    static final FString horizontalArrangementClassName370;
+    static final FString horizontalArrangementClassName371;
+    static final SimpleSymbol disposicionHorizontal83Symbol;
+    static final IntNum intConst373;
+    static final FString horizontalArrangementClassName374;
+    static final FString labelClassName375;
+    static final SimpleSymbol etiqueta95Symbol;
+    static final DFloNum floatConst377;
+    static final IntNum intConst378;
+    static final FString labelClassName379;
+    static final FString horizontalArrangementClassName380;
+    static final SimpleSymbol disposicionHorizontal84Symbol;
+    static final IntNum intConst382;
+    static final FString horizontalArrangementClassName383;
+    static final FString labelClassName384;
+    static final SimpleSymbol etiqueta96Symbol;
+    static final DFloNum floatConst386;
+    static final IntNum intConst387;
+    static final FString labelClassName388;
+    static final FString horizontalArrangementClassName389;
+    static final SimpleSymbol disposicionHorizontal85Symbol;
+    static final FString horizontalArrangementClassName391;
+    static final FString horizontalArrangementClassName392;
+    static final SimpleSymbol disposicionHorizontal86Symbol;
+    static final IntNum intConst394;
+    static final FString horizontalArrangementClassName395;
+    static final FString labelClassName396;
+    static final SimpleSymbol etiqueta97Symbol;
+    static final IntNum intConst398;
+    static final DFloNum floatConst399;
+    static final IntNum intConst400;
+    static final FString labelClassName401;
+    static final FString horizontalArrangementClassName402;
+    static final SimpleSymbol disposicionHorizontal87Symbol;
+    static final FString horizontalArrangementClassName404;
+    static final FString horizontalArrangementClassName405;
+    static final SimpleSymbol disposicionHorizontal88Symbol;
+    static final IntNum intConst407;
+    static final FString horizontalArrangementClassName408;
+    static final FString labelClassName409;
+    static final SimpleSymbol etiqueta98Symbol;
+    static final DFloNum floatConst411;
+    static final IntNum intConst412;
+    static final FString labelClassName413;
+    static final FString verticalArrangementClassName414;
+    static final IntNum intConst415;
+    static final FString verticalArrangementClassName416;
+    static final FString horizontalArrangementClassName417;
+    static final SimpleSymbol disposicionHorizontal89Symbol;
+    static final FString horizontalArrangementClassName419;
+    static final FString horizontalArrangementClassName420;
+    static final SimpleSymbol disposicionHorizontal90Symbol;
+    static final IntNum intConst422;
+    static final FString horizontalArrangementClassName423;
+    static final FString labelClassName424;
+    static final SimpleSymbol etiqueta99Symbol;
+    static final DFloNum floatConst426;
+    static final IntNum intConst427;
+    static final FString labelClassName428;
+    static final FString horizontalArrangementClassName429;
+    static final SimpleSymbol disposicionHorizontal91Symbol;
+    static final FString horizontalArrangementClassName431;
+    static final FString horizontalArrangementClassName432;
+    static final SimpleSymbol disposicionHorizontal92Symbol;
+    static final IntNum intConst434;
+    static final FString horizontalArrangementClassName435;
+    static final FString labelClassName436;
+    static final SimpleSymbol etiqueta100Symbol;
+    static final DFloNum floatConst438;
+    static final IntNum intConst439;
+    static final FString labelClassName440;
+    static final FString horizontalArrangementClassName441;
+    static final SimpleSymbol disposicionHorizontal93Symbol;
+    static final IntNum intConst443;
+    static final FString horizontalArrangementClassName444;
+    static final FString labelClassName445;
+    static final SimpleSymbol etiqueta101Symbol;
+    static final DFloNum floatConst447;
+    static final IntNum intConst448;
+    static final FString labelClassName449;
+    static final FString horizontalArrangementClassName450;
+    static final SimpleSymbol disposicionHorizontal94Symbol;
+    static final IntNum intConst452;
+    static final FString horizontalArrangementClassName453;
+    static final FString labelClassName454;
+    static final SimpleSymbol etiqueta102Symbol;
+    static final DFloNum floatConst456;
+    static final IntNum intConst457;
+    static final FString labelClassName458;
+    static final FString horizontalArrangementClassName459;
+    static final SimpleSymbol disposicionHorizontal95Symbol;
+    static final FString horizontalArrangementClassName461;
+    static final FString horizontalArrangementClassName462;
+    static final SimpleSymbol disposicionHorizontal96Symbol;
+    static final IntNum intConst464;
+    static final FString horizontalArrangementClassName465;
+    static final FString labelClassName466;
+    static final SimpleSymbol etiqueta103Symbol;
+    static final IntNum intConst468;
+    static final DFloNum floatConst469;
+    static final IntNum intConst470;
+    static final FString labelClassName471;
+    static final FString horizontalArrangementClassName472;
+    static final SimpleSymbol disposicionHorizontal97Symbol;
+    static final IntNum intConst474;
+    static final FString horizontalArrangementClassName475;
+    static final FString labelClassName476;
+    static final SimpleSymbol etiqueta104Symbol;
+    static final DFloNum floatConst478;
+    static final IntNum intConst479;
+    static final FString labelClassName480;
+    static final FString verticalArrangementClassName481;
+    static final IntNum intConst482;
+    static final FString verticalArrangementClassName483;
+    static final FString horizontalArrangementClassName484;
+    static final SimpleSymbol disposicionHorizontal98Symbol;
+    static final FString horizontalArrangementClassName486;
+    static final FString horizontalArrangementClassName487;
+    static final IntNum intConst489;
+    static final FString horizontalArrangementClassName490;
+    static final FString labelClassName491;
+    static final SimpleSymbol etiqueta105Symbol;
+    static final DFloNum floatConst493;
+    static final IntNum intConst494;
+    static final FString labelClassName495;
+    static final FString horizontalArrangementClassName496;
+    static final SimpleSymbol disposicionHorizontal100Symbol;
+    static final FString horizontalArrangementClassName498;
+    static final FString horizontalArrangementClassName499;
+    static final SimpleSymbol disposicionHorizontal101Symbol;
+    static final IntNum intConst501;
+    static final FString horizontalArrangementClassName502;
+    static final FString labelClassName503;
+    static final SimpleSymbol etiqueta106Symbol;
+    static final DFloNum floatConst505;
+    static final IntNum intConst506;
+    static final FString labelClassName507;
+    static final FString horizontalArrangementClassName508;
+    static final SimpleSymbol disposicionHorizontal102Symbol;
+    static final FString horizontalArrangementClassName510;
+    static final FString horizontalArrangementClassName511;
+    static final SimpleSymbol disposicionHorizontal103Symbol;
+    static final IntNum intConst513;
+    static final FString horizontalArrangementClassName514;
+    static final FString labelClassName515;
+    static final SimpleSymbol etiqueta107Symbol;
+    static final IntNum intConst517;
+    static final DFloNum floatConst518;
+    static final IntNum intConst519;
+    static final FString labelClassName520;
+    static final FString horizontalArrangementClassName521;
+    static final SimpleSymbol disposicionHorizontal104Symbol;
+    static final IntNum intConst523;
+    static final FString horizontalArrangementClassName524;
+    static final FString labelClassName525;
+    static final SimpleSymbol etiqueta108Symbol;
+    static final DFloNum floatConst527;
+    static final IntNum intConst528;
+    static final FString labelClassName529;
+    static final FString verticalArrangementClassName530;
+    static final IntNum intConst531;
+    static final FString verticalArrangementClassName532;
+    static final FString horizontalArrangementClassName533;
+    static final SimpleSymbol disposicionHorizontal105Symbol;
+    static final FString horizontalArrangementClassName535;
+    static final FString horizontalArrangementClassName536;
+    static final SimpleSymbol disposicionHorizontal106Symbol;
+    static final IntNum intConst538;
+    static final FString horizontalArrangementClassName539;
+    static final FString labelClassName540;
+    static final SimpleSymbol etiqueta109Symbol;
+    static final DFloNum floatConst542;
+    static final IntNum intConst543;
+    static final FString labelClassName544;
+    static final FString horizontalArrangementClassName545;
+    static final SimpleSymbol disposicionHorizontal107Symbol;
+    static final FString horizontalArrangementClassName547;
+    static final FString horizontalArrangementClassName548;
+    static final SimpleSymbol disposicionHorizontal108Symbol;
+    static final IntNum intConst550;
+    static final FString horizontalArrangementClassName551;
+    static final FString labelClassName552;
+    static final SimpleSymbol etiqueta110Symbol;
+    static final DFloNum floatConst554;
+    static final IntNum intConst555;
+    static final FString labelClassName556;
+    static final FString horizontalArrangementClassName557;
+    static final SimpleSymbol disposicionHorizontal109Symbol;
+    static final IntNum intConst559;
+    static final FString horizontalArrangementClassName560;
+    static final FString labelClassName561;
+    static final SimpleSymbol etiqueta111Symbol;
+    static final DFloNum floatConst563;
+    static final IntNum intConst564;
+    static final FString labelClassName565;
+    static final FString horizontalArrangementClassName566;
+    static final SimpleSymbol disposicionHorizontal110Symbol;
+    static final FString horizontalArrangementClassName568;
+    static final FString horizontalArrangementClassName569;
+    static final SimpleSymbol disposicionHorizontal111Symbol;
+    static final IntNum intConst571;
+    static final FString horizontalArrangementClassName572;
+    static final FString labelClassName573;
+    static final SimpleSymbol etiqueta112Symbol;
+    static final IntNum intConst575;
+    static final DFloNum floatConst576;
+    static final IntNum intConst577;
+    static final FString labelClassName578;
+    static final FString horizontalArrangementClassName579;
+    static final SimpleSymbol disposicionHorizontal112Symbol;
+    static final FString horizontalArrangementClassName581;
+    static final FString horizontalArrangementClassName582;
+    static final SimpleSymbol disposicionHorizontal113Symbol;
+    static final IntNum intConst584;
+    static final FString horizontalArrangementClassName585;
+    static final FString labelClassName586;
+    static final SimpleSymbol etiqueta113Symbol;
+    static final DFloNum floatConst588;
+    static final IntNum intConst589;
+    static final FString labelClassName590;
+    static final FString horizontalArrangementClassName591;
+    static final SimpleSymbol disposicionHorizontal114Symbol;
+    static final IntNum intConst593;
+    static final FString horizontalArrangementClassName594;
+    static final FString labelClassName595;
+    static final SimpleSymbol etiqueta114Symbol;
+    static final DFloNum floatConst597;
+    static final IntNum intConst598;
+    static final FString labelClassName599;
+    static final FString verticalArrangementClassName600;
+    static final IntNum intConst601;
+    static final FString verticalArrangementClassName602;
+    static final FString horizontalArrangementClassName603;
+    static final SimpleSymbol disposicionHorizontal115Symbol;
+    static final FString horizontalArrangementClassName605;
+    static final FString horizontalArrangementClassName606;
+    static final SimpleSymbol disposicionHorizontal116Symbol;
+    static final IntNum intConst608;
+    static final FString horizontalArrangementClassName609;
+    static final FString labelClassName610;
+    static final SimpleSymbol etiqueta115Symbol;
+    static final DFloNum floatConst612;
+    static final IntNum intConst613;
+    static final FString labelClassName614;
+    static final FString horizontalArrangementClassName615;
+    static final SimpleSymbol disposicionHorizontal117Symbol;
+    static final FString horizontalArrangementClassName617;
+    static final FString horizontalArrangementClassName618;
+    static final SimpleSymbol disposicionHorizontal118Symbol;
+    static final IntNum intConst620;
+    static final FString horizontalArrangementClassName621;
+    static final FString labelClassName622;
+    static final SimpleSymbol etiqueta116Symbol;
+    static final DFloNum floatConst624;
+    static final IntNum intConst625;
+    static final FString labelClassName626;
+    static final FString horizontalArrangementClassName627;
+    static final SimpleSymbol disposicionHorizontal119Symbol;
+    static final FString horizontalArrangementClassName629;
+    static final FString horizontalArrangementClassName630;
+    static final SimpleSymbol disposicionHorizontal120Symbol;
+    static final IntNum intConst632;
+    static final FString horizontalArrangementClassName633;
+    static final FString labelClassName634;
+    static final SimpleSymbol etiqueta117Symbol;
+    static final IntNum intConst636;
+    static final DFloNum floatConst637;
+    static final IntNum intConst638;
+    static final FString labelClassName639;
+    static final FString horizontalArrangementClassName640;
+    static final SimpleSymbol disposicionHorizontal121Symbol;
+    static final FString horizontalArrangementClassName642;
+    static final FString horizontalArrangementClassName643;
+    static final SimpleSymbol disposicionHorizontal122Symbol;
+    static final IntNum intConst645;
+    static final FString horizontalArrangementClassName646;
+    static final FString labelClassName647;
+    static final SimpleSymbol etiqueta118Symbol;
+    static final DFloNum floatConst649;
+    static final IntNum intConst650;
+    static final FString labelClassName651;
+    static final FString verticalArrangementClassName652;
+    static final IntNum intConst653;
+    static final FString verticalArrangementClassName654;
+    static final FString horizontalArrangementClassName655;
+    static final SimpleSymbol disposicionHorizontal123Symbol;
+    static final FString horizontalArrangementClassName657;
+    static final FString horizontalArrangementClassName658;
+    static final SimpleSymbol disposicionHorizontal124Symbol;
+    static final IntNum intConst660;
+    static final FString horizontalArrangementClassName661;
+    static final FString labelClassName662;
+    static final SimpleSymbol etiqueta119Symbol;
+    static final DFloNum floatConst664;
+    static final IntNum intConst665;
+    static final FString labelClassName666;
+    static final FString horizontalArrangementClassName667;
+    static final SimpleSymbol disposicionHorizontal125Symbol;
+    static final FString horizontalArrangementClassName669;
+    static final FString horizontalArrangementClassName670;
+    static final SimpleSymbol disposicionHorizontal126Symbol;
+    static final IntNum intConst672;
+    static final FString horizontalArrangementClassName673;
+    static final FString labelClassName674;
+    static final SimpleSymbol etiqueta120Symbol;
+    static final DFloNum floatConst676;
+    static final IntNum intConst677;
+    static final FString labelClassName678;
+    static final FString horizontalArrangementClassName679;
+    static final SimpleSymbol disposicionHorizontal127Symbol;
+    static final IntNum intConst681;
+    static final FString horizontalArrangementClassName682;
+    static final FString labelClassName683;
+    static final SimpleSymbol etiqueta121Symbol;
+    static final DFloNum floatConst685;
+    static final IntNum intConst686;
+    static final FString labelClassName687;
+    static final FString horizontalArrangementClassName688;
+    static final SimpleSymbol disposicionHorizontal128Symbol;
+    static final FString horizontalArrangementClassName690;
+    static final FString horizontalArrangementClassName691;
+    static final SimpleSymbol disposicionHorizontal129Symbol;
+    static final IntNum intConst693;
+    static final FString horizontalArrangementClassName694;
+    static final FString labelClassName695;
+    static final DFloNum floatConst698;
+    static final FString labelClassName700;
+    static final FString horizontalArrangementClassName701;
+    static final SimpleSymbol disposicionHorizontal130Symbol;
+    static final FString horizontalArrangementClassName703;
+    static final FString horizontalArrangementClassName704;
+    static final SimpleSymbol disposicionHorizontal131Symbol;
+    static final IntNum intConst706;
+    static final FString horizontalArrangementClassName707;
+    static final FString labelClassName708;
+    static final SimpleSymbol etiqueta123Symbol;
+    static final DFloNum floatConst710;
+    static final IntNum intConst711;
+    static final FString labelClassName712;
+    static final FString verticalArrangementClassName713;
+    static final IntNum intConst715;
+    static final FString verticalArrangementClassName716;
+    static final FString horizontalArrangementClassName717;
+    static final SimpleSymbol disposicionHorizontal132Symbol;
+    static final FString horizontalArrangementClassName719;
+    static final FString horizontalArrangementClassName720;
+    static final SimpleSymbol disposicionHorizontal133Symbol;
+    static final IntNum intConst722;
+    static final IntNum intConst723;
+    static final FString horizontalArrangementClassName724;
+    static final FString labelClassName725;
+    static final SimpleSymbol etiqueta124Symbol;
+    static final IntNum intConst727;
+    static final DFloNum floatConst728;
+    static final IntNum intConst729;
+    static final FString labelClassName730;
+    static final FString horizontalArrangementClassName731;
+    static final SimpleSymbol disposicionHorizontal134Symbol;
+    static final FString horizontalArrangementClassName733;
+    static final FString horizontalArrangementClassName734;
+    static final FString horizontalArrangementClassName737;
+    static final FString labelClassName738;
+    static final SimpleSymbol etiqueta125Symbol;
+    static final DFloNum floatConst740;
+    static final IntNum intConst741;
+    static final FString labelClassName742;
+    static final FString horizontalArrangementClassName743;
+    static final SimpleSymbol disposicionHorizontal28Symbol;
+    static final FString horizontalArrangementClassName745;
+    static final FString verticalArrangementClassName746;
+    static final IntNum intConst747;
+    static final FString verticalArrangementClassName748;
+    static final FString horizontalArrangementClassName749;
+    static final SimpleSymbol disposicionHorizontal27Symbol;
+    static final IntNum intConst751;
+    static final FString horizontalArrangementClassName752;
+    static final FString labelClassName753;
+    static final SimpleSymbol etiqueta10Symbol;
+    static final DFloNum floatConst755;
+    static final IntNum intConst756;
+    static final FString labelClassName757;
+    static final FString horizontalArrangementClassName758;
+    static final SimpleSymbol disposicionHorizontal29Symbol;
+    static final FString horizontalArrangementClassName760;
+    static final FString horizontalArrangementClassName761;
+    static final SimpleSymbol disposicionHorizontal7Symbol;
+    static final FString horizontalArrangementClassName763;
+    static final FString labelClassName764;
+    static final SimpleSymbol etqPidaseSymbol;
+    static final DFloNum floatConst766;
+    static final IntNum intConst767;
+    static final FString labelClassName768;
+    static final FString horizontalArrangementClassName769;
+    static final SimpleSymbol disposicionHorizontal8Symbol;
+    static final FString horizontalArrangementClassName771;
+    static final FString labelClassName772;
+    static final SimpleSymbol etqGRSymbol;
+    static final DFloNum floatConst774;
+    static final IntNum intConst775;
+    static final FString labelClassName776;
+    static final FString horizontalArrangementClassName777;
+    static final SimpleSymbol disposicionHorizontal30Symbol;
+    static final FString horizontalArrangementClassName779;
+    static final FString verticalArrangementClassName780;
+    static final SimpleSymbol disposicionVertical1Symbol;
+    static final IntNum intConst782;
+    static final FString verticalArrangementClassName783;
+    static final FString labelClassName784;
+    static final SimpleSymbol etiqueta11Symbol;
+    static final DFloNum floatConst786;
+    static final IntNum intConst787;
+    static final FString labelClassName788;
+    static final FString labelClassName789;
+    static final SimpleSymbol etiqueta12Symbol;
+    static final DFloNum floatConst791;
+    static final IntNum intConst792;
+    static final FString labelClassName793;
+    static final FString labelClassName794;
+    static final SimpleSymbol etiqueta13Symbol;
+    static final DFloNum floatConst796;
+    static final IntNum intConst797;
+    static final FString labelClassName798;
+    static final FString labelClassName799;
+    static final SimpleSymbol etiqueta14Symbol;
+    static final DFloNum floatConst801;
+    static final IntNum intConst802;
+    static final FString labelClassName803;
+    static final FString labelClassName804;
+    static final SimpleSymbol etiqueta16Symbol;
+    static final DFloNum floatConst806;
+    static final IntNum intConst807;
+    static final FString labelClassName808;
+    static final FString labelClassName809;
+    static final SimpleSymbol etiqueta17Symbol;
+    static final DFloNum floatConst811;
+    static final IntNum intConst812;
+    static final FString labelClassName813;
+    static final FString labelClassName814;
+    static final SimpleSymbol etiqueta18Symbol;
+    static final DFloNum floatConst816;
+    static final IntNum intConst817;
+    static final FString labelClassName818;
+    static final FString horizontalArrangementClassName819;
+    static final SimpleSymbol disposicionHorizontal31Symbol;
+    static final FString horizontalArrangementClassName821;
+    static final FString horizontalArrangementClassName822;
+    static final SimpleSymbol disposicionHorizontal32Symbol;
+    static final FString horizontalArrangementClassName824;
+    static final FString labelClassName825;
+    static final SimpleSymbol etiqueta15Symbol;
+    static final DFloNum floatConst827;
+    static final IntNum intConst828;
+    static final FString labelClassName829;
+    static final FString horizontalArrangementClassName830;
+    static final SimpleSymbol disposicionHorizontal33Symbol;
+    static final FString horizontalArrangementClassName832;
+    static final FString verticalArrangementClassName833;
+    static final SimpleSymbol disposicionVertical2Symbol;
+    static final IntNum intConst835;
+    static final FString verticalArrangementClassName836;
+    static final FString labelClassName837;
+    static final SimpleSymbol etiqueta19Symbol;
+    static final DFloNum floatConst839;
+    static final IntNum intConst840;
+    static final FString labelClassName841;
+    static final FString labelClassName842;
+    static final SimpleSymbol etiqueta20Symbol;
+    static final DFloNum floatConst844;
+    static final IntNum intConst845;
+    static final FString labelClassName846;
+    static final FString labelClassName847;
+    static final SimpleSymbol etiqueta21Symbol;
+    static final DFloNum floatConst849;
+    static final IntNum intConst850;
+    static final FString labelClassName851;
+    static final FString labelClassName852;
+    static final SimpleSymbol etiqueta22Symbol;
+    static final DFloNum floatConst854;
+    static final IntNum intConst855;
+    static final FString labelClassName856;
+    static final FString labelClassName857;
+    static final SimpleSymbol etiqueta23Symbol;
+    static final DFloNum floatConst859;
+    static final IntNum intConst860;
+    static final FString labelClassName861;
+    static final FString labelClassName862;
+    static final SimpleSymbol etiqueta24Symbol;
+    static final DFloNum floatConst864;
+    static final IntNum intConst865;
+    static final FString labelClassName866;
+    static final FString labelClassName867;
+    static final SimpleSymbol etiqueta25Symbol;
+    static final DFloNum floatConst869;
+    static final IntNum intConst870;
+    static final FString labelClassName871;
+    static final FString horizontalArrangementClassName872;
+    static final SimpleSymbol disposicionHorizontal34Symbol;
+    static final FString horizontalArrangementClassName874;
+    static final FString horizontalArrangementClassName875;
+    static final SimpleSymbol disposicionHorizontal35Symbol;
+    static final FString horizontalArrangementClassName877;
+    static final FString labelClassName878;
+    static final SimpleSymbol etiqueta26Symbol;
+    static final DFloNum floatConst880;
+    static final IntNum intConst881;
+    static final FString labelClassName882;
+    static final FString horizontalArrangementClassName883;
+    static final SimpleSymbol disposicionHorizontal44Symbol;
+    static final FString horizontalArrangementClassName885;
+    static final FString verticalArrangementClassName886;
+    static final SimpleSymbol disposicionVertical4Symbol;
+    static final IntNum intConst888;
+    static final FString verticalArrangementClassName889;
+    static final FString labelClassName890;
+    static final SimpleSymbol etiqueta29Symbol;
+    static final DFloNum floatConst892;
+    static final IntNum intConst893;
+    static final FString labelClassName894;
+    static final FString labelClassName895;
+    static final SimpleSymbol etiqueta30Symbol;
+    static final DFloNum floatConst897;
+    static final IntNum intConst898;
+    static final FString labelClassName899;
+    static final FString labelClassName900;
+    static final SimpleSymbol etiqueta31Symbol;
+    static final DFloNum floatConst902;
+    static final IntNum intConst903;
+    static final FString labelClassName904;
+    static final FString labelClassName905;
+    static final SimpleSymbol etiqueta32Symbol;
+    static final DFloNum floatConst907;
+    static final IntNum intConst908;
+    static final FString labelClassName909;
+    static final FString labelClassName910;
+    static final SimpleSymbol etiqueta33Symbol;
+    static final DFloNum floatConst912;
+    static final IntNum intConst913;
+    static final FString labelClassName914;
+    static final FString labelClassName915;
+    static final SimpleSymbol etiqueta34Symbol;
+    static final DFloNum floatConst917;
+    static final IntNum intConst918;
+    static final FString labelClassName919;
+    static final FString labelClassName920;
+    static final SimpleSymbol etiqueta35Symbol;
+    static final DFloNum floatConst922;
+    static final IntNum intConst923;
+    static final FString labelClassName924;
+    static final FString horizontalArrangementClassName925;
+    static final SimpleSymbol disposicionHorizontal45Symbol;
+    static final FString horizontalArrangementClassName927;
+    static final FString horizontalArrangementClassName928;
+    static final SimpleSymbol disposicionHorizontal46Symbol;
+    static final FString horizontalArrangementClassName930;
+    static final FString labelClassName931;
+    static final SimpleSymbol etiqueta36Symbol;
+    static final DFloNum floatConst933;
+    static final IntNum intConst934;
+    static final FString labelClassName935;
+    static final FString horizontalArrangementClassName936;
+    static final SimpleSymbol disposicionHorizontal47Symbol;
+    static final FString horizontalArrangementClassName938;
+    static final FString verticalArrangementClassName939;
+    static final SimpleSymbol disposicionVertical3Symbol;
+    static final IntNum intConst941;
+    static final FString verticalArrangementClassName942;
+    static final FString labelClassName943;
+    static final SimpleSymbol etiqueta37Symbol;
+    static final DFloNum floatConst945;
+    static final IntNum intConst946;
+    static final FString labelClassName947;
+    static final FString labelClassName948;
+    static final SimpleSymbol etiqueta38Symbol;
+    static final DFloNum floatConst950;
+    static final IntNum intConst951;
+    static final FString labelClassName952;
+    static final FString labelClassName953;
+    static final SimpleSymbol etiqueta39Symbol;
+    static final DFloNum floatConst955;
+    static final IntNum intConst956;
+    static final FString labelClassName957;
+    static final FString labelClassName958;
+    static final SimpleSymbol etiqueta40Symbol;
+    static final DFloNum floatConst960;
+    static final IntNum intConst961;
+    static final FString labelClassName962;
+    static final FString labelClassName963;
+    static final SimpleSymbol etiqueta41Symbol;
+    static final DFloNum floatConst965;
+    static final IntNum intConst966;
+    static final FString labelClassName967;
+    static final FString labelClassName968;
+    static final SimpleSymbol etiqueta42Symbol;
+    static final DFloNum floatConst970;
+    static final IntNum intConst971;
+    static final FString labelClassName972;
+    static final FString labelClassName973;
+    static final SimpleSymbol etiqueta43Symbol;
+    static final DFloNum floatConst975;
+    static final IntNum intConst976;
+    static final FString labelClassName977;
+    static final FString horizontalArrangementClassName978;
+    static final SimpleSymbol disposicionHorizontal48Symbol;
+    static final FString horizontalArrangementClassName980;
+    static final FString horizontalArrangementClassName981;
+    static final SimpleSymbol disposicionHorizontal49Symbol;
+    static final FString horizontalArrangementClassName983;
+    static final FString labelClassName984;
+    static final SimpleSymbol etiqueta44Symbol;
+    static final DFloNum floatConst986;
+    static final IntNum intConst987;
+    static final FString labelClassName988;
+    static final FString horizontalArrangementClassName989;
+    static final SimpleSymbol disposicionHorizontal50Symbol;
+    static final FString horizontalArrangementClassName991;
+    static final FString verticalArrangementClassName992;
+    static final SimpleSymbol disposicionVertical5Symbol;
+    static final IntNum intConst994;
+    static final FString verticalArrangementClassName995;
+    static final SimpleSymbol etiqueta45Symbol;
+    static final DFloNum floatConst998;
+    static final IntNum intConst999;
+    static final FString labelClassName1000;
+    static final FString labelClassName1001;
+    static final SimpleSymbol etiqueta46Symbol;
+    static final DFloNum floatConst1003;
+    static final IntNum intConst1004;
+    static final FString labelClassName1005;
+    static final FString labelClassName1006;
+    static final SimpleSymbol etiqueta47Symbol;
+    static final DFloNum floatConst1008;
+    static final IntNum intConst1009;
+    static final FString labelClassName1010;
+    static final FString labelClassName1011;
+    static final SimpleSymbol etiqueta48Symbol;
+    static final DFloNum floatConst1013;
+    static final IntNum intConst1014;
+    static final FString labelClassName1015;
+    static final FString labelClassName1016;
+    static final SimpleSymbol etiqueta49Symbol;
+    static final DFloNum floatConst1018;
+    static final IntNum intConst1019;
+    static final FString labelClassName1020;
+    static final FString labelClassName1021;
+    static final SimpleSymbol etiqueta50Symbol;
+    static final DFloNum floatConst1023;
+    static final IntNum intConst1024;
+    static final FString labelClassName1025;
+    static final FString labelClassName1026;
+    static final SimpleSymbol etiqueta51Symbol;
+    static final DFloNum floatConst1028;
+    static final IntNum intConst1029;
+    static final FString labelClassName1030;
+    static final FString horizontalArrangementClassName1031;
+    static final SimpleSymbol disposicionHorizontal51Symbol;
+    static final FString horizontalArrangementClassName1033;
+    static final FString horizontalArrangementClassName1034;
+    static final SimpleSymbol disposicionHorizontal52Symbol;
+    static final FString horizontalArrangementClassName1036;
+    static final FString labelClassName1037;
+    static final SimpleSymbol etiqueta52Symbol;
+    static final DFloNum floatConst1039;
+    static final IntNum intConst1040;
+    static final FString labelClassName1041;
+    static final FString horizontalArrangementClassName1042;
+    static final SimpleSymbol disposicionHorizontal53Symbol;
+    static final FString horizontalArrangementClassName1044;
+    static final FString verticalArrangementClassName1045;
+    static final SimpleSymbol disposicionVertical6Symbol;
+    static final IntNum intConst1047;
+    static final FString verticalArrangementClassName1048;
+    static final FString labelClassName1049;
+    static final SimpleSymbol etiqueta53Symbol;
+    static final DFloNum floatConst1051;
+    static final IntNum intConst1052;
+    static final FString labelClassName1053;
+    static final FString labelClassName1054;
+    static final SimpleSymbol etiqueta54Symbol;
+    static final DFloNum floatConst1056;
+    static final IntNum intConst1057;
+    static final FString labelClassName1058;
+    static final FString labelClassName1059;
+    static final SimpleSymbol etiqueta55Symbol;
+    static final DFloNum floatConst1061;
+    static final IntNum intConst1062;
+    static final FString labelClassName1063;
+    static final FString labelClassName1064;
+    static final SimpleSymbol etiqueta56Symbol;
+    static final DFloNum floatConst1066;
+    static final IntNum intConst1067;
+    static final FString labelClassName1068;
+    static final FString labelClassName1069;
+    static final SimpleSymbol etiqueta57Symbol;
+    static final DFloNum floatConst1071;
+    static final IntNum intConst1072;
+    static final FString labelClassName1073;
+    static final FString labelClassName1074;
+    static final SimpleSymbol etiqueta58Symbol;
+    static final DFloNum floatConst1076;
+    static final IntNum intConst1077;
+    static final FString labelClassName1078;
+    static final FString labelClassName1079;
+    static final SimpleSymbol etiqueta59Symbol;
+    static final DFloNum floatConst1081;
+    static final IntNum intConst1082;
+    static final FString labelClassName1083;
+    static final FString horizontalArrangementClassName1084;
+    static final SimpleSymbol disposicionHorizontal54Symbol;
+    static final FString horizontalArrangementClassName1086;
+    static final FString horizontalArrangementClassName1087;
+    static final SimpleSymbol disposicionHorizontal55Symbol;
+    static final FString horizontalArrangementClassName1089;
+    static final FString labelClassName1090;
+    static final SimpleSymbol etiqueta60Symbol;
+    static final DFloNum floatConst1092;
+    static final IntNum intConst1093;
+    static final FString labelClassName1094;
+    static final FString horizontalArrangementClassName1095;
+    static final SimpleSymbol disposicionHorizontal56Symbol;
+    static final FString horizontalArrangementClassName1097;
+    static final FString verticalArrangementClassName1098;
+    static final SimpleSymbol disposicionVertical7Symbol;
+    static final IntNum intConst1100;
+    static final FString verticalArrangementClassName1101;
+    static final FString labelClassName1102;
+    static final SimpleSymbol etiqueta61Symbol;
+    static final DFloNum floatConst1104;
+    static final IntNum intConst1105;
+    static final FString labelClassName1106;
+    static final FString labelClassName1107;
+    static final SimpleSymbol etiqueta62Symbol;
+    static final DFloNum floatConst1109;
+    static final IntNum intConst1110;
+    static final FString labelClassName1111;
+    static final FString labelClassName1112;
+    static final SimpleSymbol etiqueta63Symbol;
+    static final DFloNum floatConst1114;
+    static final IntNum intConst1115;
+    static final FString labelClassName1116;
+    static final FString labelClassName1117;
+    static final SimpleSymbol etiqueta64Symbol;
+    static final DFloNum floatConst1119;
+    static final IntNum intConst1120;
+    static final FString labelClassName1121;
+    static final FString labelClassName1122;
+    static final SimpleSymbol etiqueta65Symbol;
+    static final DFloNum floatConst1124;
+    static final IntNum intConst1125;
+    static final FString labelClassName1126;
+    static final FString labelClassName1127;
+    static final SimpleSymbol etiqueta66Symbol;
+    static final DFloNum floatConst1129;
+    static final IntNum intConst1130;
+    static final FString labelClassName1131;
+    static final FString labelClassName1132;
+    static final SimpleSymbol etiqueta67Symbol;
+    static final DFloNum floatConst1134;
+    static final IntNum intConst1135;
+    static final FString labelClassName1136;
+    static final FString horizontalArrangementClassName1137;
+    static final SimpleSymbol disposicionHorizontal57Symbol;
+    static final FString horizontalArrangementClassName1139;
 
     // Interned symbols, component class names and property values used by the form's YAIL code.
     static {
@@ -11594,7 +13134,7 @@ public class Screen3 extends Form implements Runnable {
             // class.
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intConst28 = IntNum.make(50);
-            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             intConst26 = IntNum.make(new int[] { -716149290, 0 });
             // A plain-int 2, followed by AlignVertical and the symbol DisposiciónHorizontal136.
             intConst25 = IntNum.make(2);
@@ -11644,5 +13184,1110 @@ public class Screen3 extends Form implements Runnable {
             // ExceptionInInitializerError.
             throw new RuntimeException(e);
         }
+    }
+
+    // Each part's own name for a literal takes the value of Screen3.3's field for that literal.
+    static {
+        symbol1274 = anyNameSymbol;
+        symbol1273 = lookupHandlerSymbol;
+        symbol1272 = dispatchGenericEventSymbol;
+        symbol1271 = dispatchEventSymbol;
+        symbol1270 = sendErrorSymbol;
+        symbol1269 = addToFormDoAfterCreationSymbol;
+        symbol1268 = addToGlobalVarsSymbol;
+        symbol1267 = addToComponentsSymbol;
+        symbol1266 = addToEventsSymbol;
+        symbol1265 = addToGlobalVarEnvironmentSymbol;
+        symbol1264 = isBoundInFormEnvironmentSymbol;
+        symbol1263 = lookupInFormEnvironmentSymbol;
+        symbol1262 = addToFormEnvironmentSymbol;
+        symbol1261 = androidLogFormSymbol;
+        symbol1260 = getSimpleNameSymbol;
+        text1259 = activityStarterClassName1259;
+        text1258 = activityStarterClassName1258;
+        text1257 = horizontalArrangementClassName1257;
+        symbol1256 = disposicionHorizontal140Symbol;
+        text1255 = horizontalArrangementClassName1255;
+        text1254 = labelClassName1254;
+        integer1253 = intConst1253;
+        decimal1252 = floatConst1252;
+        symbol1251 = etiqueta84Symbol;
+        text1250 = labelClassName1250;
+        text1249 = labelClassName1249;
+        integer1248 = intConst1248;
+        decimal1247 = floatConst1247;
+        symbol1246 = etiqueta83Symbol;
+        text1245 = labelClassName1245;
+        text1244 = labelClassName1244;
+        integer1243 = intConst1243;
+        decimal1242 = floatConst1242;
+        symbol1241 = etiqueta82Symbol;
+        text1240 = labelClassName1240;
+        text1239 = labelClassName1239;
+        integer1238 = intConst1238;
+        decimal1237 = floatConst1237;
+        symbol1236 = etiqueta81Symbol;
+        text1235 = labelClassName1235;
+        text1234 = labelClassName1234;
+        integer1233 = intConst1233;
+        decimal1232 = floatConst1232;
+        symbol1231 = etiqueta80Symbol;
+        text1230 = labelClassName1230;
+        text1229 = labelClassName1229;
+        integer1228 = intConst1228;
+        decimal1227 = floatConst1227;
+        symbol1226 = etiqueta79Symbol;
+        text1225 = labelClassName1225;
+        text1224 = labelClassName1224;
+        integer1223 = intConst1223;
+        decimal1222 = floatConst1222;
+        symbol1221 = etiqueta78Symbol;
+        text1220 = labelClassName1220;
+        text1219 = horizontalArrangementClassName1219;
+        symbol1218 = disposicionHorizontal64Symbol;
+        text1217 = horizontalArrangementClassName1217;
+        text1216 = labelClassName1216;
+        integer1215 = intConst1215;
+        decimal1214 = floatConst1214;
+        integer1213 = intConst1213;
+        symbol1212 = etiqueta77Symbol;
+        text1211 = labelClassName1211;
+        text1210 = horizontalArrangementClassName1210;
+        symbol1209 = disposicionHorizontal63Symbol;
+        text1208 = horizontalArrangementClassName1208;
+        text1207 = verticalArrangementClassName1207;
+        integer1206 = intConst1206;
+        symbol1205 = disposicionVertical9Symbol;
+        text1204 = verticalArrangementClassName1204;
+        text1203 = horizontalArrangementClassName1203;
+        symbol1202 = disposicionHorizontal62Symbol;
+        text1201 = horizontalArrangementClassName1201;
+        text1200 = labelClassName1200;
+        integer1199 = intConst1199;
+        decimal1198 = floatConst1198;
+        symbol1197 = etiqueta76Symbol;
+        text1196 = labelClassName1196;
+        text1195 = horizontalArrangementClassName1195;
+        symbol1194 = disposicionHorizontal61Symbol;
+        text1193 = horizontalArrangementClassName1193;
+        text1192 = horizontalArrangementClassName1192;
+        symbol1191 = disposicionHorizontal60Symbol;
+        text1190 = horizontalArrangementClassName1190;
+        text1189 = labelClassName1189;
+        integer1188 = intConst1188;
+        decimal1187 = floatConst1187;
+        symbol1186 = etiqueta75Symbol;
+        text1185 = labelClassName1185;
+        text1184 = labelClassName1184;
+        integer1183 = intConst1183;
+        decimal1182 = floatConst1182;
+        symbol1181 = etiqueta74Symbol;
+        text1180 = labelClassName1180;
+        text1179 = labelClassName1179;
+        integer1178 = intConst1178;
+        decimal1177 = floatConst1177;
+        symbol1176 = etiqueta73Symbol;
+        text1175 = labelClassName1175;
+        text1174 = labelClassName1174;
+        integer1173 = intConst1173;
+        decimal1172 = floatConst1172;
+        symbol1171 = etiqueta72Symbol;
+        text1170 = labelClassName1170;
+        text1169 = labelClassName1169;
+        integer1168 = intConst1168;
+        decimal1167 = floatConst1167;
+        symbol1166 = etiqueta71Symbol;
+        text1165 = labelClassName1165;
+        text1164 = labelClassName1164;
+        integer1163 = intConst1163;
+        decimal1162 = floatConst1162;
+        symbol1161 = etiqueta70Symbol;
+        text1160 = labelClassName1160;
+        text1159 = labelClassName1159;
+        integer1158 = intConst1158;
+        decimal1157 = floatConst1157;
+        symbol1156 = etiqueta69Symbol;
+        text1155 = labelClassName1155;
+        text1154 = verticalArrangementClassName1154;
+        integer1153 = intConst1153;
+        symbol1152 = disposicionVertical8Symbol;
+        text1151 = verticalArrangementClassName1151;
+        text1150 = horizontalArrangementClassName1150;
+        symbol1149 = disposicionHorizontal59Symbol;
+        text1148 = horizontalArrangementClassName1148;
+        text1147 = labelClassName1147;
+        integer1146 = intConst1146;
+        decimal1145 = floatConst1145;
+        symbol1144 = etiqueta68Symbol;
+        text1143 = labelClassName1143;
+        text1142 = horizontalArrangementClassName1142;
+        symbol1141 = disposicionHorizontal58Symbol;
+        text1140 = horizontalArrangementClassName1140;
+        text1139 = horizontalArrangementClassName1139;
+        symbol1138 = disposicionHorizontal57Symbol;
+        text1137 = horizontalArrangementClassName1137;
+        text1136 = labelClassName1136;
+        integer1135 = intConst1135;
+        decimal1134 = floatConst1134;
+        symbol1133 = etiqueta67Symbol;
+        text1132 = labelClassName1132;
+        text1131 = labelClassName1131;
+        integer1130 = intConst1130;
+        decimal1129 = floatConst1129;
+        symbol1128 = etiqueta66Symbol;
+        text1127 = labelClassName1127;
+        text1126 = labelClassName1126;
+        integer1125 = intConst1125;
+        decimal1124 = floatConst1124;
+        symbol1123 = etiqueta65Symbol;
+        text1122 = labelClassName1122;
+        text1121 = labelClassName1121;
+        integer1120 = intConst1120;
+        decimal1119 = floatConst1119;
+        symbol1118 = etiqueta64Symbol;
+        text1117 = labelClassName1117;
+        text1116 = labelClassName1116;
+        integer1115 = intConst1115;
+        decimal1114 = floatConst1114;
+        symbol1113 = etiqueta63Symbol;
+        text1112 = labelClassName1112;
+        text1111 = labelClassName1111;
+        integer1110 = intConst1110;
+        decimal1109 = floatConst1109;
+        symbol1108 = etiqueta62Symbol;
+        text1107 = labelClassName1107;
+        text1106 = labelClassName1106;
+        integer1105 = intConst1105;
+        decimal1104 = floatConst1104;
+        symbol1103 = etiqueta61Symbol;
+        text1102 = labelClassName1102;
+        text1101 = verticalArrangementClassName1101;
+        integer1100 = intConst1100;
+        symbol1099 = disposicionVertical7Symbol;
+        text1098 = verticalArrangementClassName1098;
+        text1097 = horizontalArrangementClassName1097;
+        symbol1096 = disposicionHorizontal56Symbol;
+        text1095 = horizontalArrangementClassName1095;
+        text1094 = labelClassName1094;
+        integer1093 = intConst1093;
+        decimal1092 = floatConst1092;
+        symbol1091 = etiqueta60Symbol;
+        text1090 = labelClassName1090;
+        text1089 = horizontalArrangementClassName1089;
+        symbol1088 = disposicionHorizontal55Symbol;
+        text1087 = horizontalArrangementClassName1087;
+        text1086 = horizontalArrangementClassName1086;
+        symbol1085 = disposicionHorizontal54Symbol;
+        text1084 = horizontalArrangementClassName1084;
+        text1083 = labelClassName1083;
+        integer1082 = intConst1082;
+        decimal1081 = floatConst1081;
+        symbol1080 = etiqueta59Symbol;
+        text1079 = labelClassName1079;
+        text1078 = labelClassName1078;
+        integer1077 = intConst1077;
+        decimal1076 = floatConst1076;
+        symbol1075 = etiqueta58Symbol;
+        text1074 = labelClassName1074;
+        text1073 = labelClassName1073;
+        integer1072 = intConst1072;
+        decimal1071 = floatConst1071;
+        symbol1070 = etiqueta57Symbol;
+        text1069 = labelClassName1069;
+        text1068 = labelClassName1068;
+        integer1067 = intConst1067;
+        decimal1066 = floatConst1066;
+        symbol1065 = etiqueta56Symbol;
+        text1064 = labelClassName1064;
+        text1063 = labelClassName1063;
+        integer1062 = intConst1062;
+        decimal1061 = floatConst1061;
+        symbol1060 = etiqueta55Symbol;
+        text1059 = labelClassName1059;
+        text1058 = labelClassName1058;
+        integer1057 = intConst1057;
+        decimal1056 = floatConst1056;
+        symbol1055 = etiqueta54Symbol;
+        text1054 = labelClassName1054;
+        text1053 = labelClassName1053;
+        integer1052 = intConst1052;
+        decimal1051 = floatConst1051;
+        symbol1050 = etiqueta53Symbol;
+        text1049 = labelClassName1049;
+        text1048 = verticalArrangementClassName1048;
+        integer1047 = intConst1047;
+        symbol1046 = disposicionVertical6Symbol;
+        text1045 = verticalArrangementClassName1045;
+        text1044 = horizontalArrangementClassName1044;
+        symbol1043 = disposicionHorizontal53Symbol;
+        text1042 = horizontalArrangementClassName1042;
+        text1041 = labelClassName1041;
+        integer1040 = intConst1040;
+        decimal1039 = floatConst1039;
+        symbol1038 = etiqueta52Symbol;
+        text1037 = labelClassName1037;
+        text1036 = horizontalArrangementClassName1036;
+        symbol1035 = disposicionHorizontal52Symbol;
+        text1034 = horizontalArrangementClassName1034;
+        text1033 = horizontalArrangementClassName1033;
+        symbol1032 = disposicionHorizontal51Symbol;
+        text1031 = horizontalArrangementClassName1031;
+        text1030 = labelClassName1030;
+        integer1029 = intConst1029;
+        decimal1028 = floatConst1028;
+        symbol1027 = etiqueta51Symbol;
+        text1026 = labelClassName1026;
+        text1025 = labelClassName1025;
+        integer1024 = intConst1024;
+        decimal1023 = floatConst1023;
+        symbol1022 = etiqueta50Symbol;
+        text1021 = labelClassName1021;
+        text1020 = labelClassName1020;
+        integer1019 = intConst1019;
+        decimal1018 = floatConst1018;
+        symbol1017 = etiqueta49Symbol;
+        text1016 = labelClassName1016;
+        text1015 = labelClassName1015;
+        integer1014 = intConst1014;
+        decimal1013 = floatConst1013;
+        symbol1012 = etiqueta48Symbol;
+        text1011 = labelClassName1011;
+        text1010 = labelClassName1010;
+        integer1009 = intConst1009;
+        decimal1008 = floatConst1008;
+        symbol1007 = etiqueta47Symbol;
+        text1006 = labelClassName1006;
+        text1005 = labelClassName1005;
+        integer1004 = intConst1004;
+        decimal1003 = floatConst1003;
+        symbol1002 = etiqueta46Symbol;
+        text1001 = labelClassName1001;
+        text1000 = labelClassName1000;
+        integer999 = intConst999;
+        decimal998 = floatConst998;
+        symbol997 = etiqueta45Symbol;
+        text996 = labelClassName996;
+        text995 = verticalArrangementClassName995;
+        integer994 = intConst994;
+        symbol993 = disposicionVertical5Symbol;
+        text992 = verticalArrangementClassName992;
+        text991 = horizontalArrangementClassName991;
+        symbol990 = disposicionHorizontal50Symbol;
+        text989 = horizontalArrangementClassName989;
+        text988 = labelClassName988;
+        integer987 = intConst987;
+        decimal986 = floatConst986;
+        symbol985 = etiqueta44Symbol;
+        text984 = labelClassName984;
+        text983 = horizontalArrangementClassName983;
+        symbol982 = disposicionHorizontal49Symbol;
+        text981 = horizontalArrangementClassName981;
+        text980 = horizontalArrangementClassName980;
+        symbol979 = disposicionHorizontal48Symbol;
+        text978 = horizontalArrangementClassName978;
+        text977 = labelClassName977;
+        integer976 = intConst976;
+        decimal975 = floatConst975;
+        symbol974 = etiqueta43Symbol;
+        text973 = labelClassName973;
+        text972 = labelClassName972;
+        integer971 = intConst971;
+        decimal970 = floatConst970;
+        symbol969 = etiqueta42Symbol;
+        text968 = labelClassName968;
+        text967 = labelClassName967;
+        integer966 = intConst966;
+        decimal965 = floatConst965;
+        symbol964 = etiqueta41Symbol;
+        text963 = labelClassName963;
+        text962 = labelClassName962;
+        integer961 = intConst961;
+        decimal960 = floatConst960;
+        symbol959 = etiqueta40Symbol;
+        text958 = labelClassName958;
+        text957 = labelClassName957;
+        integer956 = intConst956;
+        decimal955 = floatConst955;
+        symbol954 = etiqueta39Symbol;
+        text953 = labelClassName953;
+        text952 = labelClassName952;
+        integer951 = intConst951;
+        decimal950 = floatConst950;
+        symbol949 = etiqueta38Symbol;
+        text948 = labelClassName948;
+        text947 = labelClassName947;
+        integer946 = intConst946;
+        decimal945 = floatConst945;
+        symbol944 = etiqueta37Symbol;
+        text943 = labelClassName943;
+        text942 = verticalArrangementClassName942;
+        integer941 = intConst941;
+        symbol940 = disposicionVertical3Symbol;
+        text939 = verticalArrangementClassName939;
+        text938 = horizontalArrangementClassName938;
+        symbol937 = disposicionHorizontal47Symbol;
+        text936 = horizontalArrangementClassName936;
+        text935 = labelClassName935;
+        integer934 = intConst934;
+        decimal933 = floatConst933;
+        symbol932 = etiqueta36Symbol;
+        text931 = labelClassName931;
+        text930 = horizontalArrangementClassName930;
+        symbol929 = disposicionHorizontal46Symbol;
+        text928 = horizontalArrangementClassName928;
+        text927 = horizontalArrangementClassName927;
+        symbol926 = disposicionHorizontal45Symbol;
+        text925 = horizontalArrangementClassName925;
+        text924 = labelClassName924;
+        integer923 = intConst923;
+        decimal922 = floatConst922;
+        symbol921 = etiqueta35Symbol;
+        text920 = labelClassName920;
+        text919 = labelClassName919;
+        integer918 = intConst918;
+        decimal917 = floatConst917;
+        symbol916 = etiqueta34Symbol;
+        text915 = labelClassName915;
+        text914 = labelClassName914;
+        integer913 = intConst913;
+        decimal912 = floatConst912;
+        symbol911 = etiqueta33Symbol;
+        text910 = labelClassName910;
+        text909 = labelClassName909;
+        integer908 = intConst908;
+        decimal907 = floatConst907;
+        symbol906 = etiqueta32Symbol;
+        text905 = labelClassName905;
+        text904 = labelClassName904;
+        integer903 = intConst903;
+        decimal902 = floatConst902;
+        symbol901 = etiqueta31Symbol;
+        text900 = labelClassName900;
+        text899 = labelClassName899;
+        integer898 = intConst898;
+        decimal897 = floatConst897;
+        symbol896 = etiqueta30Symbol;
+        text895 = labelClassName895;
+        text894 = labelClassName894;
+        integer893 = intConst893;
+        decimal892 = floatConst892;
+        symbol891 = etiqueta29Symbol;
+        text890 = labelClassName890;
+        text889 = verticalArrangementClassName889;
+        integer888 = intConst888;
+        symbol887 = disposicionVertical4Symbol;
+        text886 = verticalArrangementClassName886;
+        text885 = horizontalArrangementClassName885;
+        symbol884 = disposicionHorizontal44Symbol;
+        text883 = horizontalArrangementClassName883;
+        text882 = labelClassName882;
+        integer881 = intConst881;
+        decimal880 = floatConst880;
+        symbol879 = etiqueta26Symbol;
+        text878 = labelClassName878;
+        text877 = horizontalArrangementClassName877;
+        symbol876 = disposicionHorizontal35Symbol;
+        text875 = horizontalArrangementClassName875;
+        text874 = horizontalArrangementClassName874;
+        symbol873 = disposicionHorizontal34Symbol;
+        text872 = horizontalArrangementClassName872;
+        text871 = labelClassName871;
+        integer870 = intConst870;
+        decimal869 = floatConst869;
+        symbol868 = etiqueta25Symbol;
+        text867 = labelClassName867;
+        text866 = labelClassName866;
+        integer865 = intConst865;
+        decimal864 = floatConst864;
+        symbol863 = etiqueta24Symbol;
+        text862 = labelClassName862;
+        text861 = labelClassName861;
+        integer860 = intConst860;
+        decimal859 = floatConst859;
+        symbol858 = etiqueta23Symbol;
+        text857 = labelClassName857;
+        text856 = labelClassName856;
+        integer855 = intConst855;
+        decimal854 = floatConst854;
+        symbol853 = etiqueta22Symbol;
+        text852 = labelClassName852;
+        text851 = labelClassName851;
+        integer850 = intConst850;
+        decimal849 = floatConst849;
+        symbol848 = etiqueta21Symbol;
+        text847 = labelClassName847;
+        text846 = labelClassName846;
+        integer845 = intConst845;
+        decimal844 = floatConst844;
+        symbol843 = etiqueta20Symbol;
+        text842 = labelClassName842;
+        text841 = labelClassName841;
+        integer840 = intConst840;
+        decimal839 = floatConst839;
+        symbol838 = etiqueta19Symbol;
+        text837 = labelClassName837;
+        text836 = verticalArrangementClassName836;
+        integer835 = intConst835;
+        symbol834 = disposicionVertical2Symbol;
+        text833 = verticalArrangementClassName833;
+        text832 = horizontalArrangementClassName832;
+        bottomArrangementWidth = intConst125;
+        bottomArrangement = disposicionHorizontal139Symbol;
+        spacerAfterContritionPrayer = disposicionHorizontal26Symbol;
+        contritionPrayerTextColor = intConst118;
+        contritionPrayerFontSize = floatConst117;
+        contritionPrayerLabel = etiqueta8Symbol;
+        contritionPrayerArrangement = disposicionHorizontal25Symbol;
+        spacerAfterContritionTitle = disposicionHorizontal24Symbol;
+        contritionTitleTextColor = intConst107;
+        contritionTitleFontSize = floatConst106;
+        contritionTitleBackgroundColor = intConst105;
+        contritionTitleLabel = etiqueta7Symbol;
+        contritionTitleArrangementBackgroundColor = intConst101;
+        contritionTitleArrangement = disposicionHorizontal23Symbol;
+        spacerAfterSignOfCross = disposicionHorizontal22Symbol;
+        signOfCrossTextColor = intConst94;
+        signOfCrossFontSize = floatConst93;
+        signOfCrossLabel = etiqueta6Symbol;
+        signOfCrossArrangement = disposicionHorizontal21Symbol;
+        spacerAfterTitleHeight = intConst86;
+        spacerAfterTitle = disposicionHorizontal20Symbol;
+        titleTextColor = intConst82;
+        textAlignmentValue = intConst81;
+        textAlignmentProperty = textAlignmentSymbol;
+        titleFontSize = floatConst79;
+        fontSizeProperty = fontSizeSymbol;
+        fontBoldProperty = fontBoldSymbol;
+        titleLabelBackgroundColor = intConst76;
+        titleLabel = etiqueta5Symbol;
+        titleArrangementHeight = intConst72;
+        titleArrangementBackgroundColor = intConst71;
+        titleArrangement = disposicionHorizontal19Symbol;
+        spacerHeight = intConst67;
+        spacerBeforeTitle = disposicionHorizontal36Symbol;
+        contentArrangementWidth = intConst63;
+        smallSpacerHeight = intConst62;
+        contentArrangementBackgroundColor = intConst61;
+        contentArrangement = disposicionHorizontal138Symbol;
+        startActivityMethod = startActivitySymbol;
+        dataUriProperty = dataUriSymbol;
+        actionProperty = actionSymbol;
+        activityStarter = activityStarter1Symbol;
+        webPageButtonTextColor = intConst52;
+        textColorProperty = textColorSymbol;
+        textProperty = textSymbol;
+        webPageButtonBackgroundColor = intConst49;
+        webPageButton = btnPWSymbol;
+        topSpacer = horizontalArrangement1Symbol;
+        textType = textTypeSymbol;
+        openScreenArgTypes = listConst38;
+        imageProperty = imageSymbol;
+        homeButtonSize = intConst35;
+        homeButtonBackgroundColor = intConst34;
+        homeButton = btnmenu3Symbol;
+        standardSize = intConst30;
+        topArrangementHeight = intConst28;
+        topArrangementBackgroundColor = intConst26;
+        alignVerticalValue = intConst25;
+        alignVerticalProperty = alignVerticalSymbol;
+        topArrangement = disposicionHorizontal136Symbol;
+        titleVisibleProperty = titleVisibleSymbol;
+        sizingProperty = sizingSymbol;
+        showListsAsJsonProperty = showListsAsJsonSymbol;
+        booleanType = booleanTypeSymbol;
+        scrollableProperty = scrollableSymbol;
+        screenOrientationProperty = screenOrientationSymbol;
+        primaryColorDarkValue = intConst15;
+        primaryColorDarkProperty = primaryColorDarkSymbol;
+        primaryColorValue = intConst13;
+        primaryColorProperty = primaryColorSymbol;
+        screenBackgroundColor = intConst11;
+        backgroundColorProperty = backgroundColorSymbol;
+        appNameProperty = appNameSymbol;
+        numberType = numberTypeSymbol;
+        accentColorValue = intConst4;
+        accentColorProperty = accentColorSymbol;
+        screen3Component = screen3Symbol;
+        Const$Selector = selectorDeLista1Symbol;
+        Const$dayItem1 = disposicionVerticalD1Symbol;
+        Const$dayItem2 = disposicionVerticalD2Symbol;
+        Const$dayItem3 = disposicionVerticalD3Symbol;
+        Const$dayItem4 = disposicionVerticalD4Symbol;
+        Const$dayItem5 = disposicionVerticalD5Symbol;
+        Const$dayItem6 = disposicionVerticalD6Symbol;
+        Const$dayItem7 = disposicionVerticalD7Symbol;
+        Const$dayItem8 = disposicionVerticalD8Symbol;
+        Const$dayItem9 = disposicionVerticalD9Symbol;
+        Const$commonItem = disposicionVerticalGSymbol;
+        Const$GridPanel = disposicionHorizontal13Symbol;
+        Const$FirstDayLabel = etqTDPSymbol;
+        Const$DayGrid = disposicionHorizontal11Symbol;
+        Const$NumberType = numberTypeSymbol;
+        Const$TextType = textTypeSymbol;
+        Const$BooleanType = booleanTypeSymbol;
+        Const$PanelLayout = alignHorizontalSymbol;
+        Const$Left = backgroundColorSymbol;
+        Const$Top = alignVerticalSymbol;
+        Const$Columns = heightSymbol;
+        Const$Width = widthProperty;
+        Const$Image = imageSymbol;
+        Const$Text = textSymbol;
+        Const$Height = textColorSymbol;
+        Const$FontBold = fontBoldSymbol;
+        Const$FontSize = fontSizeSymbol;
+        Const$Alignment = textAlignmentSymbol;
+        Const$ElementsString = elementsFromStringSymbol;
+        Const$ItemCount = fontTypefaceSymbol;
+        Const$SelectorOption = itemBackgroundColorSymbol;
+        Const$SelectorElements = itemTextColorSymbol;
+        Const$Selection = selectionSymbol;
+        Const$BackColor = shapeSymbol;
+        Const$Prompt = titleSymbol;
+        Const$Visibility = visibleSymbol;
+        Const$PanelLayoutValue = intConst7;
+        Const$TopValue = intConst25;
+        Const$DefaultWidth = intConst30;
+        Const$BackColorAlignment = intConst81;
+        Const$DayGridColumns = intConst86;
+        Const$SelectorLeft = intConst129;
+        Const$SelectorFontSize = floatConst131;
+        Const$ColumnsValue = intConst133;
+        Const$SelectorOptionValue = intConst135;
+        Const$SelectorElementsValue = intConst137;
+        Const$SelectorHeight = intConst140;
+        Const$SelectorWidth = intConst142;
+        Const$DayItemLeft = intConst167;
+        Const$GridPanelLeft = intConst171;
+        Const$LabelFontSize = floatConst175;
+        Const$LabelHeight = intConst176;
+        Const$dayCompare1 = listConst144;
+        Const$dayCompare2 = listConst156;
+        Const$dayCompare3 = listConst157;
+        Const$dayCompare4 = listConst158;
+        Const$dayCompare5 = listConst159;
+        Const$dayCompare6 = listConst160;
+        Const$dayCompare7 = listConst161;
+        Const$dayCompare8 = listConst162;
+        Const$dayCompare9 = listConst163;
+        finalLeftValue = intConst263;
+        finalLabel = disposicionHorizontal66Symbol;
+        spacerEight = disposicionHorizontal65Symbol;
+        promiseHeightValue = intConst256;
+        promiseFontSizeValue = floatConst255;
+        promiseLabel = etiqueta87Symbol;
+        spacerSevenLeftValue = intConst251;
+        spacerSeven = disposicionHorizontal69Symbol;
+        novenaHeightValue = intConst247;
+        novenaFontSizeValue = floatConst246;
+        novenaLabel = etiqueta28Symbol;
+        spacerSixLeftValue = intConst242;
+        spacerSix = disposicionHorizontal42Symbol;
+        spacerFive = disposicionHorizontal41Symbol;
+        dayTwoHeightValue = intConst235;
+        dayTwoFontSizeValue = floatConst234;
+        dayTwoLabel = etiqueta27Symbol;
+        header2LeftValue = intConst230;
+        header2Label = disposicionHorizontal40Symbol;
+        spacerFour = disposicionHorizontal39Symbol;
+        headingLeftValue = intConst223;
+        miracleHeightValue = intConst220;
+        miracleFontSizeValue = floatConst219;
+        miracleLabel = etqODPSymbol;
+        spacerThreeLeftValue = intConst215;
+        spacerThree = disposicionHorizontal6Symbol;
+        spacerTwo = disposicionHorizontal38Symbol;
+        exampleHeightValue = intConst208;
+        exampleFontSizeValue = floatConst207;
+        exampleLeftValue = intConst206;
+        exampleLabel = etqTODPSymbol;
+        imageLeftValue = intConst202;
+        imageLabel = disposicionHorizontal14Symbol;
+        closingHeightValue = intConst195;
+        closingFontSizeValue = floatConst194;
+        closingLabel = etiqueta9Symbol;
+        titleLabel2 = disposicionHorizontal4Symbol;
+        prayerHeightValue = intConst187;
+        prayerFontSizeValue = intConst186;
+        prayerLabel = etqOprepSymbol;
+        headingLabel = disposicionVerticalD2Symbol;
+        columnsValue = intConst86;
+        paddingValue = intConst81;
+        paddingProperty = textAlignmentSymbol;
+        heightProperty = textColorSymbol;
+        widthValue = intConst30;
+        columnsDefault = intConst28;
+        columnsProperty = heightSymbol;
+        backgroundValue = intConst25;
+        backgroundProperty = alignVerticalSymbol;
+        leftProperty = backgroundColorSymbol;
+        topValue = intConst7;
+        topProperty = alignHorizontalSymbol;
+        anyTypeSymbol = numberTypeSymbol;
+        closingLeftValue = intConst346;
+        closingArrangement = disposicionHorizontal79Symbol;
+        secondExampleStoryHeight = intConst342;
+        secondExampleStoryFontSize = floatConst341;
+        secondExampleStoryLabel = etiqueta92Symbol;
+        secondExampleTextLeftValue = intConst337;
+        secondExampleTextArrangement = disposicionHorizontal78Symbol;
+        secondExampleTextTableArrangement = disposicionHorizontal77Symbol;
+        secondExampleTitleHeight = intConst330;
+        secondExampleTitleFontSize = floatConst329;
+        secondExampleTitleLeftValue = intConst328;
+        secondExampleTitleLabel = etiqueta91Symbol;
+        secondExampleHeaderLeftValue = intConst324;
+        secondExampleHeaderArrangement = disposicionHorizontal76Symbol;
+        secondExampleTableArrangement = disposicionHorizontal75Symbol;
+        petitionLeftValue = intConst312;
+        dayPrayerHeight = intConst308;
+        dayPrayerFontSize = floatConst307;
+        dayPrayerLabel = etiqueta89Symbol;
+        dayPrayerLeftValue = intConst303;
+        dayPrayerArrangement = disposicionHorizontal73Symbol;
+        dayPrayerTableArrangement = disposicionHorizontal72Symbol;
+        dayHeaderLeftValue = intConst291;
+        dayHeaderArrangement = disposicionHorizontal71Symbol;
+        dayTitleTableArrangement = disposicionHorizontal70Symbol;
+        storyFooterLeftValue = intConst284;
+        exampleTextLeftValue = intConst276;
+        exampleTextArrangement = disposicionHorizontal68Symbol;
+        exampleTableArrangement = disposicionHorizontal67Symbol;
+        exampleTitleLeftValue = intConst267;
+        exampleHeaderLeftValue = intConst263;
+        storyFooterArrangement = disposicionVerticalD3Symbol;
+        dayHeaderColumnsValue = intConst133;
+        fontTypefaceValue = intConst81;
+        fontTypefaceProperty = textAlignmentSymbol;
+        headerColumnsValue = intConst28;
+        footerLeft = intConst513;
+        footerArrangement = disposicionHorizontal103Symbol;
+        closingPrayerBottomArrangement = disposicionHorizontal102Symbol;
+        closingPrayerHeight = intConst506;
+        closingPrayerFontSize = floatConst505;
+        closingPrayerLabel = etiqueta106Symbol;
+        closingPrayerArrangementLeft = intConst501;
+        closingPrayerArrangement = disposicionHorizontal101Symbol;
+        dayTitleArrangement = disposicionHorizontal100Symbol;
+        dayTitleHeight = intConst494;
+        dayTitleFontSize = floatConst493;
+        dayTitleLabel = etiqueta105Symbol;
+        dayHeaderLeft = intConst489;
+        dayHeaderTopArrangement = disposicionHorizontal98Symbol;
+        exampleStoryArrangementLeft = intConst482;
+        exampleStoryHeight = intConst479;
+        exampleStoryFontSize = floatConst478;
+        exampleStoryLabel = etiqueta104Symbol;
+        exampleTitleArrangementLeft = intConst474;
+        exampleTitleArrangement = disposicionHorizontal97Symbol;
+        exampleTitleHeight = intConst470;
+        exampleTitleFontSize = floatConst469;
+        exampleTitleLeft = intConst468;
+        exampleTitleLabel = etiqueta103Symbol;
+        exampleHeaderLeft = intConst464;
+        exampleHeaderArrangement = disposicionHorizontal96Symbol;
+        petitionArrangement = disposicionHorizontal95Symbol;
+        petitionHeight = intConst457;
+        petitionFontSize = floatConst456;
+        petitionLabel = etiqueta102Symbol;
+        imageRenewalArrangementLeft = intConst452;
+        imageRenewalArrangement = disposicionHorizontal94Symbol;
+        imageRenewalHeight = intConst448;
+        imageRenewalFontSize = floatConst447;
+        imageRenewalLabel = etiqueta101Symbol;
+        incarnationPrayerArrangementLeft = intConst443;
+        incarnationPrayerArrangement = disposicionHorizontal93Symbol;
+        incarnationPrayerHeight = intConst439;
+        incarnationPrayerFontSize = floatConst438;
+        incarnationPrayerLabel = etiqueta100Symbol;
+        exampleStoryArrangement = disposicionVerticalD6Symbol;
+        extraValue = intConst81;
+        extraProperty = textAlignmentSymbol;
+        firstValue = intConst25;
+        firstProperty = alignVerticalSymbol;
+        heightValue7 = intConst686;
+        fontSizeValue7 = floatConst685;
+        label7 = etiqueta121Symbol;
+        leftValue9 = intConst681;
+        element6 = disposicionHorizontal127Symbol;
+        heightValue6 = intConst677;
+        fontSizeValue6 = floatConst676;
+        label6 = etiqueta120Symbol;
+        leftValue8 = intConst672;
+        element5 = disposicionHorizontal126Symbol;
+        tableArrangement7 = disposicionHorizontal125Symbol;
+        heightValue5 = intConst665;
+        fontSizeValue5 = floatConst664;
+        label5 = etiqueta119Symbol;
+        leftValue7 = intConst660;
+        element4 = disposicionHorizontal124Symbol;
+        tableArrangement6 = disposicionHorizontal123Symbol;
+        leftValue6 = intConst653;
+        heightValue4 = intConst650;
+        fontSizeValue4 = floatConst649;
+        label4 = etiqueta118Symbol;
+        leftValue5 = intConst645;
+        element3 = disposicionHorizontal122Symbol;
+        tableArrangement4 = disposicionHorizontal121Symbol;
+        heightValue3 = intConst638;
+        fontSizeValue3 = floatConst637;
+        leftValue4 = intConst636;
+        label3 = etiqueta117Symbol;
+        leftValue3 = intConst632;
+        element2 = disposicionHorizontal120Symbol;
+        tableArrangement3 = disposicionHorizontal119Symbol;
+        heightValue2 = intConst625;
+        fontSizeValue2 = floatConst624;
+        label2 = etiqueta116Symbol;
+        leftValue2 = intConst620;
+        element1 = disposicionHorizontal118Symbol;
+        tableArrangement2 = disposicionHorizontal117Symbol;
+        heightValue1 = intConst613;
+        fontSizeValue1 = floatConst612;
+        label1 = etiqueta115Symbol;
+        leftValue1 = intConst608;
+        tableArrangement1 = disposicionHorizontal116Symbol;
+        tableArrangement5 = disposicionVerticalD9Symbol;
+        columnsValueB = intConst133;
+        alignValue = intConst81;
+        alignProperty = textAlignmentSymbol;
+        columnsValueC = intConst28;
+        finalSpacer = disposicionHorizontal8Symbol;
+        responseHeightValue = intConst767;
+        responseFontSize = floatConst766;
+        responseLabel = etqPidaseSymbol;
+        responseSpacer = disposicionHorizontal7Symbol;
+        responseArrangement = disposicionHorizontal29Symbol;
+        gozosHeightValue = intConst756;
+        gozosFontSize = floatConst755;
+        gozosLabel = etiqueta10Symbol;
+        gozosLeftValue = intConst751;
+        gozosMainArrangement = disposicionHorizontal27Symbol;
+        spacerFourLeftValue = intConst747;
+        gozosArrangement = disposicionHorizontal28Symbol;
+        promisesTextHeightValue = intConst741;
+        promisesTextFontSize = floatConst740;
+        promisesTextLabel = etiqueta125Symbol;
+        promisesListArrangement = disposicionHorizontal134Symbol;
+        promisesHeightValue = intConst729;
+        promisesFontSize = floatConst728;
+        promisesLeftValue = intConst727;
+        promisesLabel = etiqueta124Symbol;
+        promisesColumnsValue = intConst723;
+        promisesArrangementLeftValue = intConst722;
+        promisesArrangement = disposicionHorizontal133Symbol;
+        secondArrangement = disposicionHorizontal132Symbol;
+        spacerTwoLeftValue = intConst715;
+        storyHeightValue = intConst711;
+        storyFontSize = floatConst710;
+        storyLabel = etiqueta123Symbol;
+        spacerOneLeftValue = intConst706;
+        spacerOne = disposicionHorizontal131Symbol;
+        examplesArrangement = disposicionHorizontal130Symbol;
+        exampleFontSize = floatConst698;
+        exampleArrangementLeftValue = intConst693;
+        exampleArrangement = disposicionHorizontal129Symbol;
+        introArrangement = disposicionHorizontal128Symbol;
+        introHeightValue = intConst686;
+        introFontSize = floatConst685;
+        introLabel = etiqueta121Symbol;
+        columnsAltValue = intConst28;
+        alignHorizontalValue = intConst25;
+        alignHorizontalProperty = alignVerticalSymbol;
+        backgroundColorValue = intConst7;
+        Lit881 = intConst881;
+        Lit880 = floatConst880;
+        Lit879 = etiqueta26Symbol;
+        Lit876 = disposicionHorizontal35Symbol;
+        Lit873 = disposicionHorizontal34Symbol;
+        Lit870 = intConst870;
+        Lit869 = floatConst869;
+        Lit868 = etiqueta25Symbol;
+        Lit865 = intConst865;
+        Lit864 = floatConst864;
+        Lit863 = etiqueta24Symbol;
+        Lit860 = intConst860;
+        Lit859 = floatConst859;
+        Lit858 = etiqueta23Symbol;
+        Lit855 = intConst855;
+        Lit854 = floatConst854;
+        Lit853 = etiqueta22Symbol;
+        Lit850 = intConst850;
+        Lit849 = floatConst849;
+        Lit848 = etiqueta21Symbol;
+        Lit845 = intConst845;
+        Lit844 = floatConst844;
+        Lit843 = etiqueta20Symbol;
+        Lit840 = intConst840;
+        Lit839 = floatConst839;
+        Lit838 = etiqueta19Symbol;
+        Lit835 = intConst835;
+        Lit834 = disposicionVertical2Symbol;
+        Lit831 = disposicionHorizontal33Symbol;
+        Lit828 = intConst828;
+        Lit827 = floatConst827;
+        Lit826 = etiqueta15Symbol;
+        Lit823 = disposicionHorizontal32Symbol;
+        Lit820 = disposicionHorizontal31Symbol;
+        Lit817 = intConst817;
+        Lit816 = floatConst816;
+        Lit815 = etiqueta18Symbol;
+        Lit812 = intConst812;
+        Lit811 = floatConst811;
+        Lit810 = etiqueta17Symbol;
+        Lit807 = intConst807;
+        Lit806 = floatConst806;
+        Lit805 = etiqueta16Symbol;
+        Lit802 = intConst802;
+        Lit801 = floatConst801;
+        Lit800 = etiqueta14Symbol;
+        Lit797 = intConst797;
+        Lit796 = floatConst796;
+        Lit795 = etiqueta13Symbol;
+        Lit792 = intConst792;
+        Lit791 = floatConst791;
+        Lit790 = etiqueta12Symbol;
+        Lit787 = intConst787;
+        Lit786 = floatConst786;
+        Lit785 = etiqueta11Symbol;
+        Lit782 = intConst782;
+        Lit781 = disposicionVertical1Symbol;
+        Lit778 = disposicionHorizontal30Symbol;
+        Lit775 = intConst775;
+        Lit774 = floatConst774;
+        Lit773 = etqGRSymbol;
+        Lit770 = disposicionHorizontal8Symbol;
+        Lit86 = intConst86;
+        Lit78 = fontSizeSymbol;
+        Lit77 = fontBoldSymbol;
+        Lit51 = textColorSymbol;
+        Lit50 = textSymbol;
+        Lit9 = textTypeSymbol;
+        Lit30 = intConst30;
+        Lit29 = widthProperty;
+        Lit27 = heightSymbol;
+        Lit18 = booleanTypeSymbol;
+        Lit10 = backgroundColorSymbol;
+        Lit5 = numberTypeSymbol;
+        componentSymbol884 = disposicionHorizontal44Symbol;
+        leftValue888 = intConst888;
+        componentSymbol887 = disposicionVertical4Symbol;
+        fontSizeValue892 = floatConst892;
+        heightValue893 = intConst893;
+        componentSymbol891 = etiqueta29Symbol;
+        fontSizeValue897 = floatConst897;
+        heightValue898 = intConst898;
+        componentSymbol896 = etiqueta30Symbol;
+        fontSizeValue902 = floatConst902;
+        heightValue903 = intConst903;
+        componentSymbol901 = etiqueta31Symbol;
+        fontSizeValue907 = floatConst907;
+        heightValue908 = intConst908;
+        componentSymbol906 = etiqueta32Symbol;
+        fontSizeValue912 = floatConst912;
+        heightValue913 = intConst913;
+        componentSymbol911 = etiqueta33Symbol;
+        fontSizeValue917 = floatConst917;
+        heightValue918 = intConst918;
+        componentSymbol916 = etiqueta34Symbol;
+        fontSizeValue922 = floatConst922;
+        heightValue923 = intConst923;
+        componentSymbol921 = etiqueta35Symbol;
+        componentSymbol926 = disposicionHorizontal45Symbol;
+        componentSymbol929 = disposicionHorizontal46Symbol;
+        fontSizeValue933 = floatConst933;
+        heightValue934 = intConst934;
+        componentSymbol932 = etiqueta36Symbol;
+        componentSymbol937 = disposicionHorizontal47Symbol;
+        leftValue941 = intConst941;
+        componentSymbol940 = disposicionVertical3Symbol;
+        fontSizeValue945 = floatConst945;
+        heightValue946 = intConst946;
+        componentSymbol944 = etiqueta37Symbol;
+        fontSizeValue950 = floatConst950;
+        heightValue951 = intConst951;
+        componentSymbol949 = etiqueta38Symbol;
+        fontSizeValue955 = floatConst955;
+        heightValue956 = intConst956;
+        componentSymbol954 = etiqueta39Symbol;
+        fontSizeValue960 = floatConst960;
+        heightValue961 = intConst961;
+        componentSymbol959 = etiqueta40Symbol;
+        fontSizeValue965 = floatConst965;
+        heightValue966 = intConst966;
+        componentSymbol964 = etiqueta41Symbol;
+        fontSizeValue970 = floatConst970;
+        heightValue971 = intConst971;
+        componentSymbol969 = etiqueta42Symbol;
+        fontSizeValue975 = floatConst975;
+        heightValue976 = intConst976;
+        componentSymbol974 = etiqueta43Symbol;
+        componentSymbol979 = disposicionHorizontal48Symbol;
+        componentSymbol982 = disposicionHorizontal49Symbol;
+        fontSizeValue986 = floatConst986;
+        heightValue987 = intConst987;
+        componentSymbol985 = etiqueta44Symbol;
+        componentSymbol990 = disposicionHorizontal50Symbol;
+        componentSymbol993 = disposicionVertical5Symbol;
+        leftValue994 = intConst994;
+        fontSizeValue998 = floatConst998;
+        heightValue999 = intConst999;
+        componentSymbol997 = etiqueta45Symbol;
+        todoPuebloFontSize = floatConst1109;
+        todoPuebloHeight = intConst1110;
+        todoPuebloLabel = etiqueta62Symbol;
+        confieseloFontSize = floatConst1104;
+        confieseloHeight = intConst1105;
+        confieseloLabel = etiqueta61Symbol;
+        spacerLeftValue = intConst1100;
+        spacerLeftLabel = disposicionVertical7Symbol;
+        rowSpacerLabel = disposicionHorizontal56Symbol;
+        ohMadreFontSize = floatConst1092;
+        ohMadreHeight = intConst1093;
+        ohMadreLabel = etiqueta60Symbol;
+        spacerBottomLabel = disposicionHorizontal55Symbol;
+        spacerMidLabel = disposicionHorizontal54Symbol;
+        vicioFontSize = floatConst1081;
+        vicioHeight = intConst1082;
+        vicioLabel = etiqueta59Symbol;
+        buscaFontSize = floatConst1076;
+        buscaHeight = intConst1077;
+        buscaLabel = etiqueta58Symbol;
+        fervorosaFontSize = floatConst1071;
+        fervorosaHeight = intConst1072;
+        fervorosaLabel = etiqueta57Symbol;
+        generosaFontSize = floatConst1066;
+        generosaHeight = intConst1067;
+        generosaLabel = etiqueta56Symbol;
+        eficaciaFontSize = floatConst1061;
+        eficaciaHeight = intConst1062;
+        eficaciaLabel = etiqueta55Symbol;
+        desgraciaFontSize = floatConst1056;
+        desgraciaHeight = intConst1057;
+        desgraciaLabel = etiqueta54Symbol;
+        penosaFontSize = floatConst1051;
+        penosaHeight = intConst1052;
+        penosaLabel = etiqueta53Symbol;
+        spacerTopValue = intConst1047;
+        spacerTopLabel = disposicionVertical6Symbol;
+        spacerRowLabel = disposicionHorizontal53Symbol;
+        ohMadreBFontSize = floatConst1039;
+        ohMadreBHeight = intConst1040;
+        ohMadreBLabel = etiqueta52Symbol;
+        spacerBLabel = disposicionHorizontal52Symbol;
+        spacerALabel = disposicionHorizontal51Symbol;
+        consoladoFontSize = floatConst1028;
+        consoladoHeight = intConst1029;
+        consoladoLabel = etiqueta51Symbol;
+        dolaresFontSize = floatConst1023;
+        dolaresHeight = intConst1024;
+        dolaresLabel = etiqueta50Symbol;
+        mudadoFontSize = floatConst1018;
+        mudadoHeight = intConst1019;
+        mudadoLabel = etiqueta49Symbol;
+        salioFontSize = floatConst1013;
+        salioHeight = intConst1014;
+        salioLabel = etiqueta48Symbol;
+        amparoFontSize = floatConst1008;
+        amparoHeight = intConst1009;
+        amparoLabel = etiqueta47Symbol;
+        intencionFontSize = floatConst1003;
+        intencionHeight = intConst1004;
+        intencionLabel = etiqueta46Symbol;
+        heightValue1223 = intConst1223;
+        fontSizeValue1222 = floatConst1222;
+        componentSymbol1221 = etiqueta78Symbol;
+        componentSymbol1218 = disposicionHorizontal64Symbol;
+        heightValue1215 = intConst1215;
+        fontSizeValue1214 = floatConst1214;
+        leftValue1213 = intConst1213;
+        componentSymbol1212 = etiqueta77Symbol;
+        componentSymbol1209 = disposicionHorizontal63Symbol;
+        leftValue1206 = intConst1206;
+        componentSymbol1205 = disposicionVertical9Symbol;
+        componentSymbol1202 = disposicionHorizontal62Symbol;
+        heightValue1199 = intConst1199;
+        fontSizeValue1198 = floatConst1198;
+        componentSymbol1197 = etiqueta76Symbol;
+        componentSymbol1194 = disposicionHorizontal61Symbol;
+        componentSymbol1191 = disposicionHorizontal60Symbol;
+        heightValue1188 = intConst1188;
+        fontSizeValue1187 = floatConst1187;
+        componentSymbol1186 = etiqueta75Symbol;
+        heightValue1183 = intConst1183;
+        fontSizeValue1182 = floatConst1182;
+        componentSymbol1181 = etiqueta74Symbol;
+        heightValue1178 = intConst1178;
+        fontSizeValue1177 = floatConst1177;
+        componentSymbol1176 = etiqueta73Symbol;
+        heightValue1173 = intConst1173;
+        fontSizeValue1172 = floatConst1172;
+        componentSymbol1171 = etiqueta72Symbol;
+        heightValue1168 = intConst1168;
+        fontSizeValue1167 = floatConst1167;
+        componentSymbol1166 = etiqueta71Symbol;
+        heightValue1163 = intConst1163;
+        fontSizeValue1162 = floatConst1162;
+        componentSymbol1161 = etiqueta70Symbol;
+        heightValue1158 = intConst1158;
+        fontSizeValue1157 = floatConst1157;
+        componentSymbol1156 = etiqueta69Symbol;
+        leftValue1153 = intConst1153;
+        componentSymbol1152 = disposicionVertical8Symbol;
+        componentSymbol1149 = disposicionHorizontal59Symbol;
+        heightValue1146 = intConst1146;
+        fontSizeValue1145 = floatConst1145;
+        componentSymbol1144 = etiqueta68Symbol;
+        componentSymbol1141 = disposicionHorizontal58Symbol;
+        componentSymbol1138 = disposicionHorizontal57Symbol;
+        heightValue1135 = intConst1135;
+        fontSizeValue1134 = floatConst1134;
+        componentSymbol1133 = etiqueta67Symbol;
+        heightValue1130 = intConst1130;
+        fontSizeValue1129 = floatConst1129;
+        componentSymbol1128 = etiqueta66Symbol;
+        heightValue1125 = intConst1125;
+        fontSizeValue1124 = floatConst1124;
+        componentSymbol1123 = etiqueta65Symbol;
+        heightValue1120 = intConst1120;
+        fontSizeValue1119 = floatConst1119;
+        componentSymbol1118 = etiqueta64Symbol;
+        heightValue1115 = intConst1115;
+        fontSizeValue1114 = floatConst1114;
+        componentSymbol1113 = etiqueta63Symbol;
+        trailingComponentSymbol = disposicionHorizontal140Symbol;
+        mariaLineInteger = intConst1253;
+        mariaLineDecimal = floatConst1252;
+        mariaLineSymbol = etiqueta84Symbol;
+        saboresLineInteger = intConst1248;
+        saboresLineDecimal = floatConst1247;
+        saboresLineSymbol = etiqueta83Symbol;
+        manaLineInteger = intConst1243;
+        manaLineDecimal = floatConst1242;
+        manaLineSymbol = etiqueta82Symbol;
+        diosLineInteger = intConst1238;
+        diosLineDecimal = floatConst1237;
+        diosLineSymbol = etiqueta81Symbol;
+        riquezaLineInteger = intConst1233;
+        riquezaLineDecimal = floatConst1232;
+        riquezaLineSymbol = etiqueta80Symbol;
+        tierraLineInteger = intConst1228;
+        tierraLineDecimal = floatConst1227;
+        tierraLineSymbol = etiqueta79Symbol;
+        puebloLineInteger = intConst1223;
+        puebloLineDecimal = floatConst1222;
+        puebloLineSymbol = etiqueta78Symbol;
+        trailingPropertyValue = intConst86;
+        decimalPropertySymbol = fontSizeSymbol;
+        secondIntentPropertySymbol = dataUriSymbol;
+        firstIntentPropertySymbol = actionSymbol;
+        intentComponentSymbol = activityStarter1Symbol;
+        integerPropertySymbol = textColorSymbol;
+        textPropertySymbol = textSymbol;
+        sharedPropertyValue = intConst30;
+        sharedPropertySymbol = widthProperty;
+        trailingPropertySymbol = heightSymbol;
+        globalVarSymbol = nullValueSymbol;
+        messageMethodSymbol = getMessageSymbol;
+        formNameSymbol = screen3Symbol;
     }
 }
