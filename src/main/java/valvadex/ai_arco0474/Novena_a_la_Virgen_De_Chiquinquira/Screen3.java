@@ -1132,6 +1132,7 @@ public class Screen3 extends Form implements Runnable {
    * reference, not the state of the object it refers to. The numeric suffixes count down by one
    * across all four types as a single sequence, so the number says nothing about a field's type.
    */
+  // Assigned once in the static initializers at the end of the class.
   final static SimpleSymbol symbol1274;
   final static SimpleSymbol symbol1273;
   final static SimpleSymbol symbol1272;
@@ -1675,6 +1676,7 @@ public class Screen3 extends Form implements Runnable {
      * arguments; IntNum and DFloNum fields hold the values; textType, numberType and booleanType
      * name the type the value is coerced to.
      */
+    // Assigned once in the static initializers at the end of the class.
     static final IntNum bottomArrangementWidth;
     static final SimpleSymbol bottomArrangement;
     static final SimpleSymbol spacerAfterContritionPrayer;
@@ -1813,6 +1815,7 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum accentColorValue;
     static final SimpleSymbol accentColorProperty;
     static final SimpleSymbol screen3Component;
+    // Assigned once in the Screen3() constructor.
     /**
      * Handles named for the two click handler methods btnmenu3$Click and btnPW$Click defined
      * below.
@@ -2205,6 +2208,7 @@ public class Screen3 extends Form implements Runnable {
     // and the handler that runs when a day is picked.
 
   // Components
+  // Assigned once in the static initializers at the end of the class.
   static final SimpleSymbol Const$Selector;
   /**
    * Nine day items in the same order as the nine day strings the picker lists; dayItemN is the one
@@ -2321,6 +2325,7 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition Const$dayCompare8;
   static final PairWithPosition Const$dayCompare9;
 
+  // Assigned once in the Screen3() constructor.
   /**
    * Handler object for the picking method; being final, it must be assigned exactly once in a
    * constructor or instance initializer.
@@ -2720,6 +2725,7 @@ public class Screen3 extends Form implements Runnable {
      */
 
   // Component names, property names, property values and coercion type tags.
+  // Assigned once in the static initializers at the end of the class.
   static final IntNum finalLeftValue;
   /**
    * Component symbol used only by configureFinalLabel, which gives it the same background, columns
@@ -3409,6 +3415,7 @@ public class Screen3 extends Form implements Runnable {
      */
     // Property initializers for the components of Screen3. Each component has two identical
     // initializers that apply the same property settings.
+	// Assigned once in the static initializers at the end of the class.
 	/**
 	 * Left value for closingArrangement; both closing methods pass it with leftProperty.
 	 */
@@ -3887,6 +3894,7 @@ public class Screen3 extends Form implements Runnable {
      * so changing one changes all of them. The methods come in identical pairs, and each one returns
      * the result of its last property assignment.
      */
+  // Assigned once in the static initializers at the end of the class.
   /**
    * Left value for footerArrangement, read only by lambda214 and lambda215.
    */
@@ -4810,6 +4818,7 @@ public class Screen3 extends Form implements Runnable {
     // Each component has two helpers with identical bodies; the second is named "...Copy".
 
   // Component names, property names, type symbols and property values.
+  // Assigned once in the static initializers at the end of the class.
   static final SimpleSymbol finalSpacer;
   /**
    * Heights are held as IntNum and font sizes as DFloNum, so each component's height and font-size
@@ -5252,6 +5261,7 @@ public class Screen3 extends Form implements Runnable {
      * components use their own IntNum and DFloNum fields, so changing one of those values affects
      * only that component's calls.
      */
+    // Assigned once in the static initializers at the end of the class.
     static final IntNum Lit881;
     static final DFloNum Lit880;
     static final SimpleSymbol Lit879;
@@ -6308,6 +6318,7 @@ public class Screen3 extends Form implements Runnable {
    * Each text label has three fields: a DFloNum (Kawa floating-point) font size, an IntNum (Kawa
    * integer) height, and the SimpleSymbol that names the component the runtime looks up.
    */
+  // Assigned once in the static initializers at the end of the class.
   static final DFloNum todoPuebloFontSize; 
   static final IntNum todoPuebloHeight;
   static final SimpleSymbol todoPuebloLabel;
@@ -6895,6 +6906,7 @@ public class Screen3 extends Form implements Runnable {
      * populateComponent1221, and heightValue1215, fontSizeValue1214 and leftValue1213 only by the
      * 1212 pair. Changing one of these fields therefore affects a single component.
      */
+    // Assigned once in the static initializers at the end of the class.
     static final IntNum heightValue1223;
     static final DFloNum fontSizeValue1222;
     static final SimpleSymbol componentSymbol1221;
@@ -7456,6 +7468,7 @@ public class Screen3 extends Form implements Runnable {
      * Used as the value thunk of the global variable that $define adds under globalVarSymbol.
      */
     static ModuleMethod nullThunk = null;
+    // Assigned once in the static initializers at the end of the class.
     /**
      * Component and property name symbols plus numeric constants shared by the property setter
      * methods; each xLine group holds one component's name symbol and the integer and decimal
@@ -7534,6 +7547,7 @@ public class Screen3 extends Form implements Runnable {
      * before evaluation.
      */
     public LList global$Mnvars$Mnto$Mncreate;
+    // Assigned once in the Screen3() constructor.
     /**
      * Public ModuleMethod handles that sit alongside the Java methods of the same names.
      */
