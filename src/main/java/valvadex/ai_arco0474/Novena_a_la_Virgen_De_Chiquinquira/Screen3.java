@@ -1707,7 +1707,35 @@ public class Screen3 extends Form implements Runnable {
      * Text alignment is shared by the promises heading and the gozos heading, so both headings
      * always align the same way.
      */
+    /**
+     * Padding value used only by dayTwoLabel, the only component here given this property.
+     */
+    /**
+     * Typeface value for dayTitleLabel only; no other component sets textAlignmentProperty.
+     */
+    /**
+     * Value for textAlignmentProperty, which only dayTitleLabel receives.
+     */
+    /**
+     * Used by label1 and label5, the two headings that get an alignment, so changing it moves both
+     * of them.
+     */
     static final IntNum textAlignmentValue;
+    /**
+     * Property symbol set only on dayTwoLabel.
+     */
+    /**
+     * The property-name symbols from here down to alignHorizontalSymbol are the second argument of the
+     * setter calls, and every component that sets a given property reuses the same symbol.
+     */
+    /**
+     * Property symbols name which property each call sets, and each is reused across every component
+     * that receives that property.
+     */
+    /**
+     * Property-name symbols are always the second argument of a set call. Each one names the
+     * property to change on the component symbol passed first.
+     */
     static final SimpleSymbol textAlignmentProperty;
     static final DFloNum titleFontSize;
     /**
@@ -1754,6 +1782,9 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol actionProperty;
     static final SimpleSymbol activityStarter;
     static final IntNum webPageButtonTextColor;
+    /**
+     * Property symbol paired with each component's own height value.
+     */
     static final SimpleSymbol textColorProperty;
     /**
      * Property symbol always paired with a literal string and textTypeSymbol, so the value is
@@ -1784,11 +1815,31 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum standardSize;
     static final SimpleSymbol widthProperty;
     static final IntNum topArrangementHeight;
-    static final SimpleSymbol heightSymbol;
+    /**
+     * Property written only on componentSymbol884, 926, 937, 979 and 990. All five calls pass
+     * heightValue.
+     */
+    static final SimpleSymbol heightProperty;
     static final IntNum topArrangementBackgroundColor;
     /**
      * Shared by the top and bottom arrangements, which keeps both header bars aligned the same way
      * vertically.
+     */
+    /**
+     * Background value shared by titleLabel, titleLabel2, imageLabel, header2Label and finalLabel,
+     * so those five always match.
+     */
+    /**
+     * Background value shared by the three header arrangements: example, second example and day
+     * header.
+     */
+    /**
+     * Value for alignVerticalProperty, shared by exampleHeaderArrangement, dayHeaderArrangement and
+     * footerArrangement.
+     */
+    /**
+     * The horizontal alignment shared by exampleArrangement, promisesArrangement and
+     * gozosMainArrangement.
      */
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalProperty;
@@ -1804,6 +1855,13 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum primaryColorValue;
     static final SimpleSymbol primaryColorProperty;
     static final IntNum screenBackgroundColor;
+    /**
+     * The property name alone is shared, while each component passes its own value, for example
+     * spacerOneBackgroundColorValue or gozosBackgroundColorValue.
+     */
+    /**
+     * Left is set only on components 1152, 1205 and 1212, each with its own leftValue field.
+     */
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
     /**
@@ -1855,7 +1913,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpTopArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightSymbol, topArrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topArrangementHeight, numberType);
         // Width uses standardSize, the same value used for the title bar and most labels, so the
         // header spans like them.
         return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, standardSize, numberType);
@@ -1864,7 +1922,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setUpTopArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(topArrangement, alignVerticalProperty, alignVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightSymbol, topArrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, topArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, standardSize, numberType);
     }
 
@@ -1874,7 +1932,7 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setUpHomeButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, heightSymbol, homeButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, homeButtonSize, numberType);
         // The image is referenced by asset file name; if that asset is missing, the button shows
         // no picture.
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "inicio10.png", textType);
@@ -1883,7 +1941,7 @@ public class Screen3 extends Form implements Runnable {
 
     static Object setUpHomeButtonAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeButton, backgroundColorProperty, homeButtonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButton, heightSymbol, homeButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButton, heightProperty, homeButtonSize, numberType);
         runtime.setAndCoerceProperty$Ex(homeButton, imageProperty, "inicio10.png", textType);
         return runtime.setAndCoerceProperty$Ex(homeButton, widthProperty, homeButtonSize, numberType);
     }
@@ -1907,12 +1965,12 @@ public class Screen3 extends Form implements Runnable {
      * that shared constant in both directions.
      */
     static Object setUpTopSpacer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topSpacer, heightSymbol, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty, standardSize, numberType);
     }
 
     static Object setUpTopSpacerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(topSpacer, heightSymbol, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(topSpacer, heightProperty, standardSize, numberType);
         return runtime.setAndCoerceProperty$Ex(topSpacer, widthProperty, standardSize, numberType);
     }
 
@@ -1956,13 +2014,13 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setUpContentArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightSymbol, smallSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, smallSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, contentArrangementWidth, numberType);
     }
 
     static Object setUpContentArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightSymbol, smallSpacerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, smallSpacerHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, contentArrangementWidth, numberType);
     }
 
@@ -1970,11 +2028,11 @@ public class Screen3 extends Form implements Runnable {
      * Only the height is set, so the spacer's width stays at the runtime default.
      */
     static Object setUpSpacerBeforeTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerBeforeTitle, heightSymbol, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeTitle, heightProperty, spacerHeight, numberType);
     }
 
     static Object setUpSpacerBeforeTitleAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerBeforeTitle, heightSymbol, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerBeforeTitle, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -1982,13 +2040,13 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setUpTitleArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleArrangement, backgroundColorProperty, titleArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(titleArrangement, heightSymbol, titleArrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, titleArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, standardSize, numberType);
     }
 
     static Object setUpTitleArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleArrangement, backgroundColorProperty, titleArrangementBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(titleArrangement, heightSymbol, titleArrangementHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, titleArrangementHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, standardSize, numberType);
     }
 
@@ -2004,7 +2062,7 @@ public class Screen3 extends Form implements Runnable {
         // Font sizes are DFloNum values while other sizes are IntNum; both are coerced with
         // numberType, so either numeric kind works.
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, heightSymbol, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, standardSize, numberType);
         // Heading text in capitals with an escaped accented final letter.
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "NOVENA A LA VIRGEN DEL ROSARIO DE CHIQUINQUIR\u00c1", textType);
         // Uses the same alignment constant as the contrition title label.
@@ -2017,7 +2075,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(titleLabel, backgroundColorProperty, titleLabelBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(titleLabel, heightSymbol, standardSize, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, heightProperty, standardSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "NOVENA A LA VIRGEN DEL ROSARIO DE CHIQUINQUIR\u00c1", textType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textAlignmentProperty, textAlignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
@@ -2029,11 +2087,11 @@ public class Screen3 extends Form implements Runnable {
      * without affecting other spacers.
      */
     static Object setUpSpacerAfterTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterTitle, heightSymbol, spacerAfterTitleHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterTitle, heightProperty, spacerAfterTitleHeight, numberType);
     }
 
     static Object setUpSpacerAfterTitleAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterTitle, heightSymbol, spacerAfterTitleHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterTitle, heightProperty, spacerAfterTitleHeight, numberType);
     }
 
     /**
@@ -2072,11 +2130,11 @@ public class Screen3 extends Form implements Runnable {
      * Reuses smallSpacerHeight, so this gap matches the spacer after the contrition title.
      */
     static Object setUpSpacerAfterSignOfCross() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterSignOfCross, heightSymbol, smallSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterSignOfCross, heightProperty, smallSpacerHeight, numberType);
     }
 
     static Object setUpSpacerAfterSignOfCrossAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterSignOfCross, heightSymbol, smallSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterSignOfCross, heightProperty, smallSpacerHeight, numberType);
     }
 
     /**
@@ -2123,11 +2181,11 @@ public class Screen3 extends Form implements Runnable {
      * gap after the sign of the cross.
      */
     static Object setUpSpacerAfterContritionTitle() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionTitle, heightSymbol, smallSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionTitle, heightProperty, smallSpacerHeight, numberType);
     }
 
     static Object setUpSpacerAfterContritionTitleAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionTitle, heightSymbol, smallSpacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionTitle, heightProperty, smallSpacerHeight, numberType);
     }
 
     /**
@@ -2170,11 +2228,11 @@ public class Screen3 extends Form implements Runnable {
      * has even space at both ends.
      */
     static Object setUpSpacerAfterContritionPrayer() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionPrayer, heightSymbol, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionPrayer, heightProperty, spacerHeight, numberType);
     }
 
     static Object setUpSpacerAfterContritionPrayerAgain() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionPrayer, heightSymbol, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterContritionPrayer, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -2714,7 +2772,7 @@ public class Screen3 extends Form implements Runnable {
      * texts plus short headings. Each static method targets one component and makes a chain of
      * runtime.setAndCoerceProperty$Ex calls, each passing a component symbol, a property symbol, a
      * value and a type tag. Every method reads only the shared static final symbols and numbers below
-     * and never calls another method. Editing one shared value, such as widthValue or backgroundValue,
+     * and never calls another method. Editing one shared value, such as widthValue or alignVerticalValue,
      * therefore changes every component that passes it. Within a method the calls run top to bottom
      * and only the last call's result is returned; a Throwable from any call skips the remaining
      * writes.
@@ -2726,7 +2784,7 @@ public class Screen3 extends Form implements Runnable {
 
   // Component names, property names, property values and coercion type tags.
   // Assigned once in the static initializers at the end of the class.
-  static final IntNum finalLeftValue;
+  static final IntNum finalBackgroundColorValue;
   /**
    * Component symbol used only by configureFinalLabel, which gives it the same background, columns
    * and width values as imageLabel but its own left value.
@@ -2737,20 +2795,20 @@ public class Screen3 extends Form implements Runnable {
    * Height passed only to promiseLabel. Keep it tall enough for the single-sentence promise text
    * it accompanies.
    */
-  static final IntNum promiseHeightValue;
+  static final IntNum promiseTextColorValue;
   /**
    * Font size for promiseLabel, held as a DFloNum. The anyTypeSymbol tag lets the runtime coerce
    * it like the integer sizes.
    */
   static final DFloNum promiseFontSizeValue;
   static final SimpleSymbol promiseLabel;
-  static final IntNum spacerSevenLeftValue;
+  static final IntNum spacerSevenBackgroundColorValue;
   static final SimpleSymbol spacerSeven;
   /**
    * Height for novenaLabel, which carries the longest text on the screen. Shrinking it affects how
    * much of that text fits.
    */
-  static final IntNum novenaHeightValue;
+  static final IntNum novenaTextColorValue;
   /**
    * Font size for novenaLabel only; no other method reads it, so changing it touches that one
    * label.
@@ -2761,34 +2819,34 @@ public class Screen3 extends Form implements Runnable {
    * Left value read only by the spacerSix methods, so it can be tuned without shifting spacerThree
    * or spacerSeven.
    */
-  static final IntNum spacerSixLeftValue;
+  static final IntNum spacerSixBackgroundColorValue;
   static final SimpleSymbol spacerSix;
   static final SimpleSymbol spacerFive;
   /**
    * Height for dayTwoLabel, applied after its padding has been set.
    */
-  static final IntNum dayTwoHeightValue;
+  static final IntNum dayTwoTextColorValue;
   /**
    * Font size for the bold dayTwoLabel heading, separate from the body-text sizes.
    */
   static final DFloNum dayTwoFontSizeValue;
   static final SimpleSymbol dayTwoLabel;
   /**
-   * Left value used only for header2Label, together with columnsAltValue rather than the spacer
+   * Left value used only for header2Label, together with heightAltValue rather than the spacer
    * columns value.
    */
-  static final IntNum header2LeftValue;
+  static final IntNum header2BackgroundColorValue;
   static final SimpleSymbol header2Label;
   static final SimpleSymbol spacerFour;
   /**
    * Left value read only by the headingLabel methods.
    */
-  static final IntNum headingLeftValue;
+  static final IntNum headingBackgroundColorValue;
   /**
    * Height for miracleLabel, set as the last write of its methods, so its result is what those
    * methods return.
    */
-  static final IntNum miracleHeightValue;
+  static final IntNum miracleTextColorValue;
   /**
    * Font size for miracleLabel, written first in its methods.
    */
@@ -2797,13 +2855,13 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Left value for spacerThree only; spacerSix and spacerSeven each have their own.
    */
-  static final IntNum spacerThreeLeftValue;
+  static final IntNum spacerThreeBackgroundColorValue;
   static final SimpleSymbol spacerThree;
   static final SimpleSymbol spacerTwo;
   /**
    * Height for the short bold "EJEMPLO" heading.
    */
-  static final IntNum exampleHeightValue;
+  static final IntNum exampleTextColorValue;
   /**
    * Font size for exampleLabel, applied after bold is switched on.
    */
@@ -2811,18 +2869,18 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Left value written first for exampleLabel, before its font and text.
    */
-  static final IntNum exampleLeftValue;
+  static final IntNum exampleBackgroundColorValue;
   static final SimpleSymbol exampleLabel;
   /**
-   * Left value for imageLabel; finalLabel uses finalLeftValue in the same position.
+   * Left value for imageLabel; finalLabel uses finalBackgroundColorValue in the same position.
    */
-  static final IntNum imageLeftValue;
+  static final IntNum imageBackgroundColorValue;
   static final SimpleSymbol imageLabel;
   static final SimpleSymbol disposicionHorizontal37Symbol;
   /**
    * Height for closingLabel, set after its text and before its width.
    */
-  static final IntNum closingHeightValue;
+  static final IntNum closingTextColorValue;
   /**
    * Font size for closingLabel only.
    */
@@ -2833,7 +2891,7 @@ public class Screen3 extends Form implements Runnable {
    * Height for prayerLabel. Its methods set no width, so this is the last write and its result is
    * returned.
    */
-  static final IntNum prayerHeightValue;
+  static final IntNum prayerTextColorValue;
   /**
    * Font size for prayerLabel, held as an IntNum while the other font sizes are DFloNum;
    * anyTypeSymbol lets either numeric type through.
@@ -2843,7 +2901,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol disposicionHorizontal5Symbol;
   static final SimpleSymbol headingLabel;
   /**
-   * Columns value used only for header2Label, distinct from columnsValue used by the spacers.
+   * Columns value used only for header2Label, distinct from heightValue used by the spacers.
    */
   static final IntNum intConst133;
   /**
@@ -2870,19 +2928,11 @@ public class Screen3 extends Form implements Runnable {
    * One columns value is shared by components 1138, 1149, 1191, 1202 and 1218. Editing it
    * changes all five at once; none of them has a value of its own.
    */
-  static final IntNum columnsValue;
   /**
-   * Padding value used only by dayTwoLabel, the only component here given this property.
+   * Value sent as heightProperty on trailingComponentSymbol by both trailing component
+   * setters.
    */
-  static final IntNum paddingValue;
-  /**
-   * Property symbol set only on dayTwoLabel.
-   */
-  static final SimpleSymbol paddingProperty;
-  /**
-   * Property symbol paired with each component's own height value.
-   */
-  static final SimpleSymbol heightProperty;
+  static final IntNum heightValue;
   /**
    * Type tag used only alongside textProperty and the literal string values.
    */
@@ -2931,28 +2981,17 @@ public class Screen3 extends Form implements Runnable {
    */
   /**
    * One width shared by every width assignment in the class, so all widened labels and spacers
-   * change together. columnsValue is likewise shared by every Columns assignment.
+   * change together. heightValue is likewise shared by every Columns assignment.
+   */
+  /**
+   * One value given as widthProperty to every line component, so changing it changes all
+   * of them at once.
    */
   static final IntNum widthValue;
   /**
    * Columns value shared only by imageLabel and finalLabel.
    */
-  static final IntNum columnsDefault;
-  /**
-   * Property written only on componentSymbol884, 926, 937, 979 and 990. All five calls pass
-   * columnsValue.
-   */
-  static final SimpleSymbol columnsProperty;
-  /**
-   * Background value shared by titleLabel, titleLabel2, imageLabel, header2Label and finalLabel,
-   * so those five always match.
-   */
-  /**
-   * Background value shared by the three header arrangements: example, second example and day
-   * header.
-   */
-  static final IntNum backgroundValue;
-  static final SimpleSymbol backgroundProperty;
+  static final IntNum heightDefault;
   /**
    * Type tag paired only with Boolean.TRUE for fontBoldProperty.
    */
@@ -2972,22 +3011,17 @@ public class Screen3 extends Form implements Runnable {
    */
   static final SimpleSymbol booleanTypeSymbol;
   /**
-   * The property name alone is shared, while each component passes its own value, for example
-   * spacerOneLeftValue or gozosLeftValue.
-   */
-  /**
-   * Left is set only on components 1152, 1205 and 1212, each with its own leftValue field.
-   */
-  static final SimpleSymbol leftProperty;
-  /**
    * Top value shared by titleLabel, titleLabel2 and header2Label, the only components given
-   * topProperty.
+   * alignHorizontalSymbol.
    */
   /**
-   * Value for topProperty; dayHeaderArrangement is the only component that sets it.
+   * Value for alignHorizontalSymbol; dayHeaderArrangement is the only component that sets it.
    */
-  static final IntNum topValue;
-  static final SimpleSymbol topProperty;
+  /**
+   * Used only by gozosMainArrangement, which is the only component here that gets a background
+   * color.
+   */
+  static final IntNum alignHorizontalValue;
   /**
    * Type tag used for every numeric value, so IntNum and DFloNum arguments are coerced the same
    * way.
@@ -3023,8 +3057,8 @@ public class Screen3 extends Form implements Runnable {
    * dropped, and the method returns the width write's result.
    */
   static Object configureTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, topProperty, topValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3033,8 +3067,8 @@ public class Screen3 extends Form implements Runnable {
    * titleLabel in the same state and returns the width write's result.
    */
   static Object configureTitleLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, topProperty, topValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal5Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3045,7 +3079,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configurePrayerLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, prayerFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prayerLabel, textProperty, "Madre Santísima del Rosario, que fuisteis destinada para que fueseis Madre del Hijo de Dios, y por eso llena de gracia desde el instante de Vuestra concepción. Vos, Señora, sois Madre de la Misericordia en quien confían los pecadores; y si manifestáis el cuidado que de ellos tenéis, especialmente lo conocemos en Vuestra Milagrosa Imagen de Chiquinquirá, donde declaráis que si estáis dotada de la dignidad de Madre de Dios, también sois Madre de pecadores, y si renovasteis Vuestra Imagen en un lienzo renováis en nuestros corazones, la Imagen de vuestro Hijo. ¿Quién podrá contar las conversiones que hacéis de pecadores endurecidos? Con solo haber mirado Vuestra Imagen son muchos los que se han rendido a las influencias de la gracia.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(prayerLabel, heightProperty, prayerHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(prayerLabel, textColorProperty, prayerTextColorValue, anyTypeSymbol);
   }
 
   /**
@@ -3055,7 +3089,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configurePrayerLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(prayerLabel, fontSizeProperty, prayerFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(prayerLabel, textProperty, "Madre Santísima del Rosario, que fuisteis destinada para que fueseis Madre del Hijo de Dios, y por eso llena de gracia desde el instante de Vuestra concepción. Vos, Señora, sois Madre de la Misericordia en quien confían los pecadores; y si manifestáis el cuidado que de ellos tenéis, especialmente lo conocemos en Vuestra Milagrosa Imagen de Chiquinquirá, donde declaráis que si estáis dotada de la dignidad de Madre de Dios, también sois Madre de pecadores, y si renovasteis Vuestra Imagen en un lienzo renováis en nuestros corazones, la Imagen de vuestro Hijo. ¿Quién podrá contar las conversiones que hacéis de pecadores endurecidos? Con solo haber mirado Vuestra Imagen son muchos los que se han rendido a las influencias de la gracia.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(prayerLabel, heightProperty, prayerHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(prayerLabel, textColorProperty, prayerTextColorValue, anyTypeSymbol);
   }
 
   /**
@@ -3063,8 +3097,8 @@ public class Screen3 extends Form implements Runnable {
    * rows stay visually matched.
    */
   static Object configureTitleLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel2, topProperty, topValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabel2, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(titleLabel2, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3072,8 +3106,8 @@ public class Screen3 extends Form implements Runnable {
    * Identical to configureTitleLabel2; either call returns the width write's result.
    */
   static Object configureTitleLabel2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(titleLabel2, topProperty, topValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(titleLabel2, backgroundProperty, backgroundValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(titleLabel2, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(titleLabel2, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3084,7 +3118,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureClosingLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closingLabel, fontSizeProperty, closingFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(closingLabel, textProperty, "Humildemente os suplicamos, Señora y Madre nuestra, que la misma piedad que os movió a visitarnos en Vuestra Renovación, mueva también nuestra voluntad a sujetarnos a los Divinos Mandamientos y el arrepentimiento de nuestras culpas, para hacer de ellas una verdadera confesión. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(closingLabel, heightProperty, closingHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, textColorProperty, closingTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(closingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3095,32 +3129,32 @@ public class Screen3 extends Form implements Runnable {
   static Object configureClosingLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closingLabel, fontSizeProperty, closingFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(closingLabel, textProperty, "Humildemente os suplicamos, Señora y Madre nuestra, que la misma piedad que os movió a visitarnos en Vuestra Renovación, mueva también nuestra voluntad a sujetarnos a los Divinos Mandamientos y el arrepentimiento de nuestras culpas, para hacer de ellas una verdadera confesión. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(closingLabel, heightProperty, closingHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingLabel, textColorProperty, closingTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(closingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single write of the shared columnsValue, returned directly.
+   * Single write of the shared heightValue, returned directly.
    */
   static Object configureSpacerOne() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single columns write as configureSpacerOne.
    */
   static Object configureSpacerOneAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal37Symbol, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * Writes background, left, columns and width for imageLabel. It uses columnsDefault rather than
-   * the spacers' columnsValue.
+   * Writes background, left, columns and width for imageLabel. It uses heightDefault rather than
+   * the spacers' heightValue.
    */
   static Object configureImageLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageLabel, backgroundProperty, backgroundValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageLabel, leftProperty, imageLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageLabel, columnsProperty, columnsDefault, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, backgroundColorProperty, imageBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, heightProperty, heightDefault, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3128,9 +3162,9 @@ public class Screen3 extends Form implements Runnable {
    * Same writes as configureImageLabel, in the same order.
    */
   static Object configureImageLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageLabel, backgroundProperty, backgroundValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageLabel, leftProperty, imageLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageLabel, columnsProperty, columnsDefault, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, backgroundColorProperty, imageBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageLabel, heightProperty, heightDefault, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3139,11 +3173,11 @@ public class Screen3 extends Form implements Runnable {
    * uses booleanTypeSymbol, and the text "EJEMPLO" uses textTypeSymbol.
    */
   static Object configureExampleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleLabel, leftProperty, exampleLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, backgroundColorProperty, exampleBackgroundColorValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleLabel, fontSizeProperty, exampleFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleLabel, textProperty, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleLabel, heightProperty, exampleHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, textColorProperty, exampleTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3152,26 +3186,26 @@ public class Screen3 extends Form implements Runnable {
    * shared field.
    */
   static Object configureExampleLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleLabel, leftProperty, exampleLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, backgroundColorProperty, exampleBackgroundColorValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleLabel, fontSizeProperty, exampleFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleLabel, textProperty, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleLabel, heightProperty, exampleHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleLabel, textColorProperty, exampleTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single write of the shared columnsValue for spacerTwo.
+   * Single write of the shared heightValue for spacerTwo.
    */
   static Object configureSpacerTwo() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerTwo, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerTwo.
    */
   static Object configureSpacerTwoAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerTwo, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerTwo, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -3179,7 +3213,7 @@ public class Screen3 extends Form implements Runnable {
    * result.
    */
   static Object configureSpacerThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerThree, leftProperty, spacerThreeLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerThree, backgroundColorProperty, spacerThreeBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3187,7 +3221,7 @@ public class Screen3 extends Form implements Runnable {
    * Same two writes as configureSpacerThree.
    */
   static Object configureSpacerThreeAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerThree, leftProperty, spacerThreeLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerThree, backgroundColorProperty, spacerThreeBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerThree, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3197,9 +3231,9 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object configureMiracleLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miracleLabel, fontSizeProperty, miracleFontSizeValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(miracleLabel, columnsProperty, widthValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, heightProperty, widthValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(miracleLabel, textProperty, "Hallábase Alonso Ruíz Jurado, tullido de pies y manos, cuando oyó referir los milagros que obraba la Madre de Dios de Chiquinquirá. Hízose cargar en una hamaca y habiendo llegado a Chiquinquirá, pidió con lágrimas le alcanzase la salud. Oyó sus peticiones la soberana Señora, y desde el primer día de su novena, pudo andar y levantarse con dos muletas. A los ocho días se halló completamente sano.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(miracleLabel, heightProperty, miracleHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(miracleLabel, textColorProperty, miracleTextColorValue, anyTypeSymbol);
   }
 
   /**
@@ -3207,16 +3241,16 @@ public class Screen3 extends Form implements Runnable {
    */
   static Object configureMiracleLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miracleLabel, fontSizeProperty, miracleFontSizeValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(miracleLabel, columnsProperty, widthValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(miracleLabel, heightProperty, widthValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(miracleLabel, textProperty, "Hallábase Alonso Ruíz Jurado, tullido de pies y manos, cuando oyó referir los milagros que obraba la Madre de Dios de Chiquinquirá. Hízose cargar en una hamaca y habiendo llegado a Chiquinquirá, pidió con lágrimas le alcanzase la salud. Oyó sus peticiones la soberana Señora, y desde el primer día de su novena, pudo andar y levantarse con dos muletas. A los ocho días se halló completamente sano.", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(miracleLabel, heightProperty, miracleHeightValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(miracleLabel, textColorProperty, miracleTextColorValue, anyTypeSymbol);
   }
 
   /**
    * Two writes on headingLabel: its own left value, then the shared width.
    */
   static Object configureHeadingLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headingLabel, leftProperty, headingLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, headingBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3224,33 +3258,33 @@ public class Screen3 extends Form implements Runnable {
    * Same two writes as configureHeadingLabel.
    */
   static Object configureHeadingLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(headingLabel, leftProperty, headingLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(headingLabel, backgroundColorProperty, headingBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(headingLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single columns write for spacerFour using the shared columnsValue.
+   * Single columns write for spacerFour using the shared heightValue.
    */
   static Object configureSpacerFour() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerFour, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFour, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerFour.
    */
   static Object configureSpacerFourAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerFour, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFour, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * Combines the title-row values (top, background) with its own left and columnsAltValue, then
+   * Combines the title-row values (top, background) with its own left and heightAltValue, then
    * the shared width, whose result is returned.
    */
   static Object configureHeader2Label() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(header2Label, topProperty, topValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Label, backgroundProperty, backgroundValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Label, leftProperty, header2LeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Label, columnsProperty, intConst133, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, backgroundColorProperty, header2BackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, heightProperty, intConst133, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(header2Label, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3258,23 +3292,23 @@ public class Screen3 extends Form implements Runnable {
    * Same five writes as configureHeader2Label, in the same order.
    */
   static Object configureHeader2LabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(header2Label, topProperty, topValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Label, backgroundProperty, backgroundValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Label, leftProperty, header2LeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(header2Label, columnsProperty, intConst133, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, backgroundColorProperty, header2BackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(header2Label, heightProperty, intConst133, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(header2Label, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Writes bold, font size, the "DÍA SEGUNDO" text, padding, height and width. This is the only
-   * method using paddingProperty.
+   * method using textAlignmentProperty.
    */
   static Object configureDayTwoLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontSizeProperty, dayTwoFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTwoLabel, textProperty, "DÍA SEGUNDO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTwoLabel, paddingProperty, paddingValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTwoLabel, heightProperty, dayTwoHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, textColorProperty, dayTwoTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dayTwoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3285,30 +3319,30 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTwoLabel, fontSizeProperty, dayTwoFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTwoLabel, textProperty, "DÍA SEGUNDO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTwoLabel, paddingProperty, paddingValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTwoLabel, heightProperty, dayTwoHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTwoLabel, textColorProperty, dayTwoTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dayTwoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single columns write for spacerFive using the shared columnsValue.
+   * Single columns write for spacerFive using the shared heightValue.
    */
   static Object configureSpacerFive() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerFive, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFive, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerFive.
    */
   static Object configureSpacerFiveAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerFive, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerFive, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Sets spacerSix's own left value, then the shared width.
    */
   static Object configureSpacerSix() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerSix, leftProperty, spacerSixLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSix, backgroundColorProperty, spacerSixBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerSix, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3316,7 +3350,7 @@ public class Screen3 extends Form implements Runnable {
    * Same two writes as configureSpacerSix.
    */
   static Object configureSpacerSixAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerSix, leftProperty, spacerSixLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSix, backgroundColorProperty, spacerSixBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerSix, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3327,7 +3361,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureNovenaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(novenaLabel, fontSizeProperty, novenaFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(novenaLabel, textProperty, "Oh María Santísima del Rosario, bendita entre toda la criatura concebida entre los resplandores de la gracia, que jamás perdisteis la inocencia y merecisteis concebir en vuestro purísimo vientre, el Verbo Divino hecho hombre de vuestra sangre virginal. Oh gloriosísima Señora que nos distéis a conocer tu hermosura en vuestra imagen de Chiquinquirá, proseguid vuestras maravillas renovando en nuestros corazones la imagen de vuestro Hijo, moviéndonos al arrepentimiento de nuestros pecados y a confesar nuestras culpas, dadnos la gracia para la enmienda, pues sois refugio de afligidos, atended benignamente la petición que os hacemos en esta novena.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(novenaLabel, heightProperty, novenaHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, textColorProperty, novenaTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(novenaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3338,7 +3372,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureNovenaLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(novenaLabel, fontSizeProperty, novenaFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(novenaLabel, textProperty, "Oh María Santísima del Rosario, bendita entre toda la criatura concebida entre los resplandores de la gracia, que jamás perdisteis la inocencia y merecisteis concebir en vuestro purísimo vientre, el Verbo Divino hecho hombre de vuestra sangre virginal. Oh gloriosísima Señora que nos distéis a conocer tu hermosura en vuestra imagen de Chiquinquirá, proseguid vuestras maravillas renovando en nuestros corazones la imagen de vuestro Hijo, moviéndonos al arrepentimiento de nuestros pecados y a confesar nuestras culpas, dadnos la gracia para la enmienda, pues sois refugio de afligidos, atended benignamente la petición que os hacemos en esta novena.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(novenaLabel, heightProperty, novenaHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(novenaLabel, textColorProperty, novenaTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(novenaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3346,7 +3380,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets spacerSeven's own left value, then the shared width.
    */
   static Object configureSpacerSeven() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerSeven, leftProperty, spacerSevenLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSeven, backgroundColorProperty, spacerSevenBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerSeven, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3354,7 +3388,7 @@ public class Screen3 extends Form implements Runnable {
    * Same two writes as configureSpacerSeven.
    */
   static Object configureSpacerSevenAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerSeven, leftProperty, spacerSevenLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerSeven, backgroundColorProperty, spacerSevenBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerSeven, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3364,7 +3398,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configurePromiseLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(promiseLabel, fontSizeProperty, promiseFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promiseLabel, textProperty, "Desde ahora os prometemos rezar frecuentemente vuestro Santísimo Rosario.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promiseLabel, heightProperty, promiseHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, textColorProperty, promiseTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promiseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3374,32 +3408,32 @@ public class Screen3 extends Form implements Runnable {
   static Object configurePromiseLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(promiseLabel, fontSizeProperty, promiseFontSizeValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promiseLabel, textProperty, "Desde ahora os prometemos rezar frecuentemente vuestro Santísimo Rosario.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promiseLabel, heightProperty, promiseHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promiseLabel, textColorProperty, promiseTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promiseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Single columns write for spacerEight using the shared columnsValue.
+   * Single columns write for spacerEight using the shared heightValue.
    */
   static Object configureSpacerEight() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerEight, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerEight, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as configureSpacerEight.
    */
   static Object configureSpacerEightAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerEight, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerEight, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Mirrors configureImageLabel's write order (background, left, columns, width), but with
-   * finalLeftValue for left. The width write's result is returned.
+   * finalBackgroundColorValue for left. The width write's result is returned.
    */
   static Object configureFinalLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(finalLabel, backgroundProperty, backgroundValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(finalLabel, leftProperty, finalLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(finalLabel, columnsProperty, columnsDefault, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finalLabel, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finalLabel, backgroundColorProperty, finalBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(finalLabel, heightProperty, heightDefault, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(finalLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -3417,9 +3451,9 @@ public class Screen3 extends Form implements Runnable {
     // initializers that apply the same property settings.
 	// Assigned once in the static initializers at the end of the class.
 	/**
-	 * Left value for closingArrangement; both closing methods pass it with leftProperty.
+	 * Left value for closingArrangement; both closing methods pass it with backgroundColorProperty.
 	 */
-	static final IntNum closingLeftValue;
+	static final IntNum closingBackgroundColorValue;
 	/**
 	 * Component symbols such as this one are the first argument of each setter call, so they pick
 	 * which component receives a property.
@@ -3429,21 +3463,21 @@ public class Screen3 extends Form implements Runnable {
 	 * Heights and left values are IntNum integers and font sizes are DFloNum floating-point
 	 * numbers; all of them are passed with anyTypeSymbol, so the runtime does the coercion.
 	 */
-	static final IntNum secondExampleStoryHeight;
+	static final IntNum secondExampleStoryTextColor;
 	static final DFloNum secondExampleStoryFontSize;
 	static final SimpleSymbol secondExampleStoryLabel;
-	static final IntNum secondExampleTextLeftValue;
+	static final IntNum secondExampleTextBackgroundColorValue;
 	static final SimpleSymbol secondExampleTextArrangement;
 	/**
-	 * Like the other four table arrangements, this one receives only a column count, columnsValue,
+	 * Like the other four table arrangements, this one receives only a column count, heightValue,
 	 * and no width.
 	 */
 	static final SimpleSymbol secondExampleTextTableArrangement;
-	static final IntNum secondExampleTitleHeight;
+	static final IntNum secondExampleTitleTextColor;
 	static final DFloNum secondExampleTitleFontSize;
-	static final IntNum secondExampleTitleLeftValue;
+	static final IntNum secondExampleTitleBackgroundColorValue;
 	static final SimpleSymbol secondExampleTitleLabel;
-	static final IntNum secondExampleHeaderLeftValue;
+	static final IntNum secondExampleHeaderBackgroundColorValue;
 	static final SimpleSymbol secondExampleHeaderArrangement;
 	static final SimpleSymbol secondExampleTableArrangement;
 	/**
@@ -3453,16 +3487,16 @@ public class Screen3 extends Form implements Runnable {
 	static final IntNum intConst317;
 	static final DFloNum floatConst316;
 	static final SimpleSymbol etiqueta90Symbol;
-	static final IntNum petitionLeftValue;
+	static final IntNum petitionBackgroundColorValue;
 	static final SimpleSymbol disposicionHorizontal74Symbol;
 	/**
 	 * Height and font size for the day's prayer label; only the two dayPrayerLabel methods use
 	 * them.
 	 */
-	static final IntNum dayPrayerHeight;
+	static final IntNum dayPrayerTextColor;
 	static final DFloNum dayPrayerFontSize;
 	static final SimpleSymbol dayPrayerLabel;
-	static final IntNum dayPrayerLeftValue;
+	static final IntNum dayPrayerBackgroundColorValue;
 	static final SimpleSymbol dayPrayerArrangement;
 	static final SimpleSymbol dayPrayerTableArrangement;
 	/**
@@ -3472,51 +3506,42 @@ public class Screen3 extends Form implements Runnable {
 	static final IntNum intConst296;
 	static final DFloNum floatConst295;
 	static final SimpleSymbol etiqueta88Symbol;
-	static final IntNum dayHeaderLeftValue;
+	static final IntNum dayHeaderBackgroundColorValue;
 	static final SimpleSymbol dayHeaderArrangement;
 	static final SimpleSymbol dayTitleTableArrangement;
 	/**
 	 * Left value for storyFooterArrangement; no other component uses it.
 	 */
-	static final IntNum storyFooterLeftValue;
+	static final IntNum storyFooterBackgroundColorValue;
 	static final IntNum intConst281;
 	static final DFloNum floatConst280;
 	static final SimpleSymbol etiqueta86Symbol;
-	static final IntNum exampleTextLeftValue;
+	static final IntNum exampleTextBackgroundColorValue;
 	static final SimpleSymbol exampleTextArrangement;
 	static final SimpleSymbol exampleTableArrangement;
 	static final IntNum intConst269;
 	static final DFloNum floatConst268;
-	static final IntNum exampleTitleLeftValue;
+	static final IntNum exampleTitleBackgroundColorValue;
 	static final SimpleSymbol etiqueta85Symbol;
-	static final IntNum exampleHeaderLeftValue;
+	static final IntNum exampleHeaderBackgroundColorValue;
 	static final SimpleSymbol disposicionHorizontal66Symbol;
 	static final SimpleSymbol storyFooterArrangement;
 	/**
-	 * Column count used only by dayHeaderArrangement. It is kept apart from headerColumnsValue,
+	 * Column count used only by dayHeaderArrangement. It is kept apart from headerHeightValue,
 	 * which the two example headers share, so the day header's columns can change on their own.
 	 */
 	/**
 	 * Columns value used only by dayHeaderArrangement. The example header and the footer use
-	 * headerColumnsValue instead.
+	 * headerHeightValue instead.
 	 */
-	static final IntNum dayHeaderColumnsValue;
-	/**
-	 * Typeface value for dayTitleLabel only; no other component sets fontTypefaceProperty.
-	 */
-	static final IntNum fontTypefaceValue;
-	/**
-	 * The property-name symbols from here down to topProperty are the second argument of the
-	 * setter calls, and every component that sets a given property reuses the same symbol.
-	 */
-	static final SimpleSymbol fontTypefaceProperty;
+	static final IntNum dayHeaderHeightValue;
 	/**
 	 * Column count shared by exampleHeaderArrangement and secondExampleHeaderArrangement only.
 	 */
 	/**
 	 * Columns value shared by exampleHeaderArrangement and footerArrangement.
 	 */
-	static final IntNum headerColumnsValue;
+	static final IntNum headerHeightValue;
 	
 	/**
 	 * Sets four properties on exampleHeaderArrangement in the order background, left, columns,
@@ -3524,9 +3549,9 @@ public class Screen3 extends Form implements Runnable {
 	 * propagates: earlier settings stay applied and later ones are skipped.
 	 */
 	static Object setupExampleHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, backgroundProperty, backgroundValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, leftProperty, exampleHeaderLeftValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, columnsProperty, headerColumnsValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, backgroundColorProperty, exampleHeaderBackgroundColorValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, heightProperty, headerHeightValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal66Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3534,13 +3559,13 @@ public class Screen3 extends Form implements Runnable {
 	 * height, then width. The width call's result becomes the return value.
 	 */
 	static Object initExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, leftProperty, exampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, backgroundColorProperty, exampleTitleBackgroundColorValue, anyTypeSymbol);
 		// Bold is the one setting passed as a boxed Boolean with booleanTypeSymbol; all the
 		// numeric settings go through anyTypeSymbol.
 		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, floatConst268, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, heightProperty, intConst269, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textColorProperty, intConst269, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3548,11 +3573,11 @@ public class Screen3 extends Form implements Runnable {
 	 * mirrored in the other, or the label's look will depend on which method ran last.
 	 */
 	static Object setupExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, leftProperty, exampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, backgroundColorProperty, exampleTitleBackgroundColorValue, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, fontSizeProperty, floatConst268, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textProperty, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, heightProperty, intConst269, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, textColorProperty, intConst269, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta85Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3560,28 +3585,28 @@ public class Screen3 extends Form implements Runnable {
 	 * that call's result rather than a width result.
 	 */
 	static Object initExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(exampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(exampleTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
-	 * Same single column setting as initExampleTableArrangement; both read columnsValue, so they
+	 * Same single column setting as initExampleTableArrangement; both read heightValue, so they
 	 * cannot drift apart unless one is edited.
 	 */
 	static Object setupExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(exampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(exampleTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
-	 * Text arrangements get two settings, left then the shared width. With exampleTextLeftValue
+	 * Text arrangements get two settings, left then the shared width. With exampleTextBackgroundColorValue
 	 * and widthValue this is two calls and the second one's result is returned.
 	 */
 	static Object initExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(exampleTextArrangement, leftProperty, exampleTextLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(exampleTextArrangement, backgroundColorProperty, exampleTextBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(exampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initExampleTextArrangement step for step.
 	 */
 	static Object setupExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(exampleTextArrangement, leftProperty, exampleTextLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(exampleTextArrangement, backgroundColorProperty, exampleTextBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(exampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3595,7 +3620,7 @@ public class Screen3 extends Form implements Runnable {
 		// in setupExampleStoryLabel, so editing the story means editing both.
 		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty,
 				"En Armenia del Asia Menor los bandoleros se llevaron a un hombre, que en su poder tiránico padecía cruel e inhumana servidumbre. Viéndose una noche fuertemente maniatado al eje de un carro, se acordó de la imagen milagrosa de Chiquinquirá a quien se encomendó diciendo: “Madre de Chiquinquirá, sacadme de este mísero cautiverio, que yo os prometo ir en romería a vuestra santa casa”. Acabada la promesa se quedó dormido. Pero poco después se halló desatado, se animó y salió por entre los guardias, sin que le dijesen palabra alguna.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, heightProperty, intConst281, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textColorProperty, intConst281, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3605,55 +3630,55 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, fontSizeProperty, floatConst280, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textProperty,
 				"En Armenia del Asia Menor los bandoleros se llevaron a un hombre, que en su poder tiránico padecía cruel e inhumana servidumbre. Viéndose una noche fuertemente maniatado al eje de un carro, se acordó de la imagen milagrosa de Chiquinquirá a quien se encomendó diciendo: “Madre de Chiquinquirá, sacadme de este mísero cautiverio, que yo os prometo ir en romería a vuestra santa casa”. Acabada la promesa se quedó dormido. Pero poco después se halló desatado, se animó y salió por entre los guardias, sin que le dijesen palabra alguna.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, heightProperty, intConst281, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, textColorProperty, intConst281, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta86Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * The story footer arrangement receives only its own left value and the shared width.
 	 */
 	static Object initStoryFooterArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(storyFooterArrangement, leftProperty, storyFooterLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(storyFooterArrangement, backgroundColorProperty, storyFooterBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(storyFooterArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initStoryFooterArrangement.
 	 */
 	static Object setupStoryFooterArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(storyFooterArrangement, leftProperty, storyFooterLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(storyFooterArrangement, backgroundColorProperty, storyFooterBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(storyFooterArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Day title table arrangement; it shares columnsValue with the other four table arrangements.
+	 * Day title table arrangement; it shares heightValue with the other four table arrangements.
 	 */
 	static Object initDayTitleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(dayTitleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayTitleTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayTitleTableArrangement.
 	 */
 	static Object setupDayTitleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(dayTitleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayTitleTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
-	 * The day header is the only component that sets topProperty, and does so first. It then sets
-	 * background, left, its own column count dayHeaderColumnsValue, and width, five settings in
+	 * The day header is the only component that sets alignHorizontalSymbol, and does so first. It then sets
+	 * background, left, its own column count dayHeaderHeightValue, and width, five settings in
 	 * all against four for the example headers.
 	 */
 	static Object initDayHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, topProperty, topValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, leftProperty, dayHeaderLeftValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, backgroundColorProperty, dayHeaderBackgroundColorValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, heightProperty, dayHeaderHeightValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Same five settings in the same order as initDayHeaderArrangement.
 	 */
 	static Object setupDayHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, topProperty, topValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, leftProperty, dayHeaderLeftValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, backgroundColorProperty, dayHeaderBackgroundColorValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, heightProperty, dayHeaderHeightValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(dayHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3666,8 +3691,8 @@ public class Screen3 extends Form implements Runnable {
 		// The accented Í is a plain Unicode character in the literal, so the source must be
 		// compiled with an encoding that keeps it intact.
 		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "DÍA TERCERO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontTypefaceProperty, fontTypefaceValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, heightProperty, intConst296, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textColorProperty, intConst296, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3677,34 +3702,34 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontSizeProperty, floatConst295, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textProperty, "DÍA TERCERO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, fontTypefaceProperty, fontTypefaceValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, heightProperty, intConst296, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, textColorProperty, intConst296, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta88Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Day prayer table arrangement; it takes only the shared columnsValue.
+	 * Day prayer table arrangement; it takes only the shared heightValue.
 	 */
 	static Object initDayPrayerTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(dayPrayerTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayPrayerTableArrangement.
 	 */
 	static Object setupDayPrayerTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(dayPrayerTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(dayPrayerTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
 	 * Holds the prayer label's placement: the left value and the shared width.
 	 */
 	static Object initDayPrayerArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, leftProperty, dayPrayerLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, backgroundColorProperty, dayPrayerBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initDayPrayerArrangement.
 	 */
 	static Object setupDayPrayerArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, leftProperty, dayPrayerLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, backgroundColorProperty, dayPrayerBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(dayPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3715,7 +3740,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, fontSizeProperty, dayPrayerFontSize, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, textProperty,
 				"Purísima Virgen María, Madre de Dios y Madre nuestra, cuyo amor a la pureza y virginidad se manifiesta en aquella comunicación que tuvisteis con el Arcángel San Gabriel cuando os comunicó que estabais predestinada para ser la Madre de Dios y dijisteis: “No entiendo cómo ha de cumplirse esto, pues he ofrecido a Dios mi virginidad y el Señor ha aceptado la oblación de su humilde sierva”. Danos la gracia de imitar vuestra pureza virginal y limpiad nuestros corazones de todo afecto sensual.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, heightProperty, dayPrayerHeight, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, textColorProperty, dayPrayerTextColor, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(dayPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3725,21 +3750,21 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, fontSizeProperty, dayPrayerFontSize, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, textProperty,
 				"Purísima Virgen María, Madre de Dios y Madre nuestra, cuyo amor a la pureza y virginidad se manifiesta en aquella comunicación que tuvisteis con el Arcángel San Gabriel cuando os comunicó que estabais predestinada para ser la Madre de Dios y dijisteis: “No entiendo cómo ha de cumplirse esto, pues he ofrecido a Dios mi virginidad y el Señor ha aceptado la oblación de su humilde sierva”. Danos la gracia de imitar vuestra pureza virginal y limpiad nuestros corazones de todo afecto sensual.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, heightProperty, dayPrayerHeight, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(dayPrayerLabel, textColorProperty, dayPrayerTextColor, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(dayPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * The petition arrangement receives petitionLeftValue and the shared width.
+	 * The petition arrangement receives petitionBackgroundColorValue and the shared width.
 	 */
 	static Object initPetitionArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, leftProperty, petitionLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, backgroundColorProperty, petitionBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initPetitionArrangement.
 	 */
 	static Object setupPetitionArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, leftProperty, petitionLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, backgroundColorProperty, petitionBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(disposicionHorizontal74Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3750,7 +3775,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, floatConst316, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty,
 				"Así os lo suplicamos, señora, por el milagro que hicisteis en vuestra gloriosa imagen de Chiquinquirá haciendo que las roturas que habían en el lienzo, se unieran de tal suerte que no se conoce la situación que tenían y se extendiesen también a los reparos los colores de la pintura. Ea, pues, Señora, concedednos que de tal suerte suelden las roturas que abrió en nuestras almas el pecado para que seamos perfecta imagen de vuestro Hijo. Amén.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, heightProperty, intConst317, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textColorProperty, intConst317, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3760,40 +3785,40 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, fontSizeProperty, floatConst316, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textProperty,
 				"Así os lo suplicamos, señora, por el milagro que hicisteis en vuestra gloriosa imagen de Chiquinquirá haciendo que las roturas que habían en el lienzo, se unieran de tal suerte que no se conoce la situación que tenían y se extendiesen también a los reparos los colores de la pintura. Ea, pues, Señora, concedednos que de tal suerte suelden las roturas que abrió en nuestras almas el pecado para que seamos perfecta imagen de vuestro Hijo. Amén.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, heightProperty, intConst317, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, textColorProperty, intConst317, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(etiqueta90Symbol, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Second example table arrangement; it shares columnsValue with the other four table
+	 * Second example table arrangement; it shares heightValue with the other four table
 	 * arrangements.
 	 */
 	static Object initSecondExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondExampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTableArrangement.
 	 */
 	static Object setupSecondExampleTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondExampleTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
 	 * Same four-step sequence as setupExampleHeaderArrangement (background, left,
-	 * headerColumnsValue, width). Only the component and its left value differ, so the two example
+	 * headerHeightValue, width). Only the component and its left value differ, so the two example
 	 * headers share a background, column count and width.
 	 */
 	static Object initSecondExampleHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, leftProperty, secondExampleHeaderLeftValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, backgroundColorProperty, secondExampleHeaderBackgroundColorValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, heightProperty, headerHeightValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleHeaderArrangement.
 	 */
 	static Object setupSecondExampleHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, backgroundProperty, backgroundValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, leftProperty, secondExampleHeaderLeftValue, anyTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, backgroundColorProperty, secondExampleHeaderBackgroundColorValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, heightProperty, headerHeightValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3802,60 +3827,60 @@ public class Screen3 extends Form implements Runnable {
 	 * keeping the same text and width.
 	 */
 	static Object initSecondExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, leftProperty, secondExampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, backgroundColorProperty, secondExampleTitleBackgroundColorValue, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontSizeProperty, secondExampleTitleFontSize, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, heightProperty, secondExampleTitleHeight, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, textColorProperty, secondExampleTitleTextColor, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTitleLabel.
 	 */
 	static Object setupSecondExampleTitleLabel() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, leftProperty, secondExampleTitleLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, backgroundColorProperty, secondExampleTitleBackgroundColorValue, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, fontSizeProperty, secondExampleTitleFontSize, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, heightProperty, secondExampleTitleHeight, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, textColorProperty, secondExampleTitleTextColor, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Table arrangement for the second example's text; it takes only columnsValue.
+	 * Table arrangement for the second example's text; it takes only heightValue.
 	 */
 	static Object initSecondExampleTextTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondExampleTextTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTextTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTextTableArrangement.
 	 */
 	static Object setupSecondExampleTextTableArrangement() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(secondExampleTextTableArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(secondExampleTextTableArrangement, heightProperty, heightValue, anyTypeSymbol);
 	}
 	/**
-	 * Places the second story's text with secondExampleTextLeftValue and the shared width.
+	 * Places the second story's text with secondExampleTextBackgroundColorValue and the shared width.
 	 */
 	static Object initSecondExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, leftProperty, secondExampleTextLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, backgroundColorProperty, secondExampleTextBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
 	 * Mirrors initSecondExampleTextArrangement.
 	 */
 	static Object setupSecondExampleTextArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, leftProperty, secondExampleTextLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, backgroundColorProperty, secondExampleTextBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleTextArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * The second story has its own height field, secondExampleStoryHeight, separate from
-	 * exampleStoryHeight. Its much shorter text can therefore get a different height without
+	 * The second story has its own height field, secondExampleStoryTextColor, separate from
+	 * exampleStoryTextColor. Its much shorter text can therefore get a different height without
 	 * changing the first story.
 	 */
 	static Object initSecondExampleStoryLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, fontSizeProperty, secondExampleStoryFontSize, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, textProperty,
 				"En acción de gracias, por el beneficio que recibió la ciudad de Santafé, se juntaron algunos vecinos a fabricar una capilla, en la Iglesia de las Nieves, consagrada a esta milagrosa Reina.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, heightProperty, secondExampleStoryHeight, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, textColorProperty, secondExampleStoryTextColor, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3865,7 +3890,7 @@ public class Screen3 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, fontSizeProperty, secondExampleStoryFontSize, anyTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, textProperty,
 				"En acción de gracias, por el beneficio que recibió la ciudad de Santafé, se juntaron algunos vecinos a fabricar una capilla, en la Iglesia de las Nieves, consagrada a esta milagrosa Reina.", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, heightProperty, secondExampleStoryHeight, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, textColorProperty, secondExampleStoryTextColor, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(secondExampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
@@ -3873,14 +3898,14 @@ public class Screen3 extends Form implements Runnable {
 	 * receives only a left value and the shared width, and returns the width call's result.
 	 */
 	static Object initClosingArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(closingArrangement, leftProperty, closingLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(closingArrangement, backgroundColorProperty, closingBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(closingArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 	/**
-	 * Mirrors initClosingArrangement with closingLeftValue and widthValue.
+	 * Mirrors initClosingArrangement with closingBackgroundColorValue and widthValue.
 	 */
 	static Object setupClosingArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(closingArrangement, leftProperty, closingLeftValue, anyTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(closingArrangement, backgroundColorProperty, closingBackgroundColorValue, anyTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(closingArrangement, widthProperty, widthValue, anyTypeSymbol);
 	}
 
@@ -3898,7 +3923,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Left value for footerArrangement, read only by lambda214 and lambda215.
    */
-  static final IntNum footerLeft;
+  static final IntNum footerBackgroundColor;
   /**
    * Component symbols such as this one name the target component in each setter call; they are the
    * first argument to every setAndCoerceProperty$Ex call.
@@ -3909,72 +3934,57 @@ public class Screen3 extends Form implements Runnable {
    * Heights are whole-number IntNum values, while the matching font sizes are DFloNum, a
    * floating-point type.
    */
-  static final IntNum closingPrayerHeight;
+  static final IntNum closingPrayerTextColor;
   /**
    * Font size of closingPrayerLabel. Each label has its own size constant, so labels can be
    * resized independently.
    */
   static final DFloNum closingPrayerFontSize;
   static final SimpleSymbol closingPrayerLabel;
-  static final IntNum closingPrayerArrangementLeft;
+  static final IntNum closingPrayerArrangementBackgroundColor;
   static final SimpleSymbol closingPrayerArrangement;
   static final SimpleSymbol dayTitleArrangement;
-  static final IntNum dayTitleHeight;
+  static final IntNum dayTitleTextColor;
   static final DFloNum dayTitleFontSize;
   static final SimpleSymbol dayTitleLabel;
   /**
    * Left value for dayHeaderArrangement; each arrangement that sets left has its own constant for
    * it.
    */
-  static final IntNum dayHeaderLeft;
+  static final IntNum dayHeaderBackgroundColor;
   static final SimpleSymbol disposicionHorizontal99Symbol;
   static final SimpleSymbol dayHeaderTopArrangement;
-  static final IntNum exampleStoryArrangementLeft;
-  static final IntNum exampleStoryHeight;
+  static final IntNum exampleStoryArrangementBackgroundColor;
+  static final IntNum exampleStoryTextColor;
   static final DFloNum exampleStoryFontSize;
   static final SimpleSymbol exampleStoryLabel;
-  static final IntNum exampleTitleArrangementLeft;
+  static final IntNum exampleTitleArrangementBackgroundColor;
   static final SimpleSymbol exampleTitleArrangement;
-  static final IntNum exampleTitleHeight;
+  static final IntNum exampleTitleTextColor;
   static final DFloNum exampleTitleFontSize;
   /**
    * Left value applied to the exampleTitleLabel component. It is the only label in this code whose
    * left property is set.
    */
-  static final IntNum exampleTitleLeft;
+  static final IntNum exampleTitleBackgroundColor;
   static final SimpleSymbol exampleTitleLabel;
-  static final IntNum exampleHeaderLeft;
+  static final IntNum exampleHeaderBackgroundColor;
   static final SimpleSymbol exampleHeaderArrangement;
   static final SimpleSymbol petitionArrangement;
-  static final IntNum petitionHeight;
+  static final IntNum petitionTextColor;
   static final DFloNum petitionFontSize;
   static final SimpleSymbol petitionLabel;
-  static final IntNum imageRenewalArrangementLeft;
+  static final IntNum imageRenewalArrangementBackgroundColor;
   static final SimpleSymbol imageRenewalArrangement;
-  static final IntNum imageRenewalHeight;
+  static final IntNum imageRenewalTextColor;
   static final DFloNum imageRenewalFontSize;
   static final SimpleSymbol imageRenewalLabel;
-  static final IntNum incarnationPrayerArrangementLeft;
+  static final IntNum incarnationPrayerArrangementBackgroundColor;
   static final SimpleSymbol incarnationPrayerArrangement;
-  static final IntNum incarnationPrayerHeight;
+  static final IntNum incarnationPrayerTextColor;
   static final DFloNum incarnationPrayerFontSize;
   static final SimpleSymbol incarnationPrayerLabel;
   static final SimpleSymbol exampleStoryArrangement;
-  /**
-   * Value for extraProperty, which only dayTitleLabel receives.
-   */
-  static final IntNum extraValue;
-  /**
-   * Property symbols name which property each call sets, and each is reused across every component
-   * that receives that property.
-   */
-  static final SimpleSymbol extraProperty;
-  /**
-   * Value for firstProperty, shared by exampleHeaderArrangement, dayHeaderArrangement and
-   * footerArrangement.
-   */
-  static final IntNum firstValue;
-  static final SimpleSymbol firstProperty;
 
   /**
    * Styles and fills incarnationPrayerLabel in four steps: font size, text, height, then width.
@@ -3987,7 +3997,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, textProperty, "Amabilísima Madre y abogada de los hombres, María Santísima del Rosario, "
                     + " a quien para explicar la obra del Espíritu Santo "
                     + " en el misterio de la encarnación, dijo el ángel, que el Espíritu Santo descendería sobre vuestra persona y que formaría en vuestro purísimo vientre el cuerpo del Niño, que de él había de nacer, y de este modo seriáis para siempre Virgen y Madre a la vez.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, heightProperty, incarnationPrayerHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, textColorProperty, incarnationPrayerTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4001,7 +4011,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, textProperty, "Amabilísima Madre y abogada de los hombres, María Santísima del Rosario, "
                     + " a quien para explicar la obra del Espíritu Santo "
                     + " en el misterio de la encarnación, dijo el ángel, que el Espíritu Santo descendería sobre vuestra persona y que formaría en vuestro purísimo vientre el cuerpo del Niño, que de él había de nacer, y de este modo seriáis para siempre Virgen y Madre a la vez.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, heightProperty, incarnationPrayerHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, textColorProperty, incarnationPrayerTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(incarnationPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4010,7 +4020,7 @@ public class Screen3 extends Form implements Runnable {
    * the width call.
    */
   static Object lambda180() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, leftProperty, incarnationPrayerArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, backgroundColorProperty, incarnationPrayerArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4018,7 +4028,7 @@ public class Screen3 extends Form implements Runnable {
    * Same two assignments as lambda180.
    */
   static Object lambda181() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, leftProperty, incarnationPrayerArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, backgroundColorProperty, incarnationPrayerArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(incarnationPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4029,7 +4039,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda182() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageRenewalLabel, fontSizeProperty, imageRenewalFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageRenewalLabel, textProperty, "Así quiso el Altísimo que sucediese la admirable renovación de vuestra imagen de Chiquinquirá cuya prodigiosa pintura no se fio de los pinceles humanos, sino del Espíritu Divino, que os delineó tan hermosa y excelente que hasta ahora no ha habido pintor alguno que pueda hacer copia igual.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, heightProperty, imageRenewalHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, textColorProperty, imageRenewalTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageRenewalLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4039,7 +4049,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda183() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imageRenewalLabel, fontSizeProperty, imageRenewalFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(imageRenewalLabel, textProperty, "Así quiso el Altísimo que sucediese la admirable renovación de vuestra imagen de Chiquinquirá cuya prodigiosa pintura no se fio de los pinceles humanos, sino del Espíritu Divino, que os delineó tan hermosa y excelente que hasta ahora no ha habido pintor alguno que pueda hacer copia igual.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, heightProperty, imageRenewalHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalLabel, textColorProperty, imageRenewalTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageRenewalLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4048,7 +4058,7 @@ public class Screen3 extends Form implements Runnable {
    * width.
    */
   static Object lambda184() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, leftProperty, imageRenewalArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, backgroundColorProperty, imageRenewalArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4056,7 +4066,7 @@ public class Screen3 extends Form implements Runnable {
    * Same as lambda184.
    */
   static Object lambda185() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, leftProperty, imageRenewalArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, backgroundColorProperty, imageRenewalArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(imageRenewalArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4067,7 +4077,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda186() throws Throwable {
     runtime.setAndCoerceProperty$Ex(petitionLabel, fontSizeProperty, petitionFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(petitionLabel, textProperty, "Oh señora, si Vos queréis delinear vuestra imagen en nuestros corazones, libradnos del pecado y dadnos la gracia de vivir en adelante, santamente. Amén. ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(petitionLabel, heightProperty, petitionHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, textColorProperty, petitionTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(petitionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4077,32 +4087,32 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda187() throws Throwable {
     runtime.setAndCoerceProperty$Ex(petitionLabel, fontSizeProperty, petitionFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(petitionLabel, textProperty, "Oh señora, si Vos queréis delinear vuestra imagen en nuestros corazones, libradnos del pecado y dadnos la gracia de vivir en adelante, santamente. Amén. ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(petitionLabel, heightProperty, petitionHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(petitionLabel, textColorProperty, petitionTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(petitionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the columns property of petitionArrangement, using the shared columnsValue.
+   * Sets only the columns property of petitionArrangement, using the shared heightValue.
    */
   static Object lambda188() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(petitionArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(petitionArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single assignment as lambda188.
    */
   static Object lambda189() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(petitionArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(petitionArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Sets the first, left, columns and width properties of exampleHeaderArrangement. Its columns
-   * value is headerColumnsValue, the same one the footer uses.
+   * value is headerHeightValue, the same one the footer uses.
    */
   static Object lambda190() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, firstProperty, firstValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, leftProperty, exampleHeaderLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, backgroundColorProperty, exampleHeaderBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, heightProperty, headerHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4110,9 +4120,9 @@ public class Screen3 extends Form implements Runnable {
    * Same four assignments as lambda190.
    */
   static Object lambda191() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, firstProperty, firstValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, leftProperty, exampleHeaderLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, backgroundColorProperty, exampleHeaderBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, heightProperty, headerHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleHeaderArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4122,11 +4132,11 @@ public class Screen3 extends Form implements Runnable {
    * general type symbols.
    */
   static Object lambda192() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, leftProperty, exampleTitleLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, backgroundColorProperty, exampleTitleBackgroundColor, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontSizeProperty, exampleTitleFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, heightProperty, exampleTitleHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, textColorProperty, exampleTitleTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4134,11 +4144,11 @@ public class Screen3 extends Form implements Runnable {
    * Same six assignments as lambda192.
    */
   static Object lambda193() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, leftProperty, exampleTitleLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, backgroundColorProperty, exampleTitleBackgroundColor, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleTitleLabel, fontSizeProperty, exampleTitleFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleTitleLabel, textProperty, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, heightProperty, exampleTitleHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleLabel, textColorProperty, exampleTitleTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4147,8 +4157,8 @@ public class Screen3 extends Form implements Runnable {
    * widthValue, so the two properties always hold the same value.
    */
   static Object lambda194() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, leftProperty, exampleTitleArrangementLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, columnsProperty, widthValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, backgroundColorProperty, exampleTitleArrangementBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, heightProperty, widthValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4156,8 +4166,8 @@ public class Screen3 extends Form implements Runnable {
    * Same as lambda194, including the reuse of widthValue for columns.
    */
   static Object lambda195() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, leftProperty, exampleTitleArrangementLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, columnsProperty, widthValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, backgroundColorProperty, exampleTitleArrangementBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, heightProperty, widthValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleTitleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4168,7 +4178,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda196() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exampleStoryLabel, fontSizeProperty, exampleStoryFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleStoryLabel, textProperty, "Hallándose la joven catalina García, entregada a los vicios impuros y olvidada de la salvación de su alma, Dios la castigó con una grave enfermedad, donde afligida y sin esperanza de vida, se acordó de la Madre de dios y llamándola en su favor le prometió que si le alcanzaba la salud, enmendaría su vida y la emplearía en su servicio. Acabando de hacer esta promesa, se halló sana: se levantó, repartió sus joyas y dinero a los pobres, y cual otra Magdalena salió hacía Chiquinquirá, donde derramó lágrimas por sus pecados y dio gracias a la Santísima Virgen por el favor recibido.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, heightProperty, exampleStoryHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, textColorProperty, exampleStoryTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4178,7 +4188,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda197() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exampleStoryLabel, fontSizeProperty, exampleStoryFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(exampleStoryLabel, textProperty, "Hallándose la joven catalina García, entregada a los vicios impuros y olvidada de la salvación de su alma, Dios la castigó con una grave enfermedad, donde afligida y sin esperanza de vida, se acordó de la Madre de dios y llamándola en su favor le prometió que si le alcanzaba la salud, enmendaría su vida y la emplearía en su servicio. Acabando de hacer esta promesa, se halló sana: se levantó, repartió sus joyas y dinero a los pobres, y cual otra Magdalena salió hacía Chiquinquirá, donde derramó lágrimas por sus pecados y dio gracias a la Santísima Virgen por el favor recibido.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, heightProperty, exampleStoryHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryLabel, textColorProperty, exampleStoryTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleStoryLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4186,7 +4196,7 @@ public class Screen3 extends Form implements Runnable {
    * Sets left and width on exampleStoryArrangement.
    */
   static Object lambda198() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, leftProperty, exampleStoryArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, backgroundColorProperty, exampleStoryArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4194,32 +4204,32 @@ public class Screen3 extends Form implements Runnable {
    * Same as lambda198.
    */
   static Object lambda199() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, leftProperty, exampleStoryArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, backgroundColorProperty, exampleStoryArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleStoryArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the columns property of dayHeaderTopArrangement to the shared columnsValue.
+   * Sets only the columns property of dayHeaderTopArrangement to the shared heightValue.
    */
   static Object lambda200() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dayHeaderTopArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayHeaderTopArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda200.
    */
   static Object lambda201() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dayHeaderTopArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayHeaderTopArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Sets first, left, columns and width on dayHeaderArrangement, the same pattern as the example
-   * header. Its columns value is dayHeaderColumnsValue rather than the shared header value.
+   * header. Its columns value is dayHeaderHeightValue rather than the shared header value.
    */
   static Object lambda202() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, firstProperty, firstValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, leftProperty, dayHeaderLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, backgroundColorProperty, dayHeaderBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, heightProperty, dayHeaderHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4227,22 +4237,22 @@ public class Screen3 extends Form implements Runnable {
    * Same four assignments as lambda202.
    */
   static Object lambda203() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, firstProperty, firstValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, leftProperty, dayHeaderLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, columnsProperty, dayHeaderColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, backgroundColorProperty, dayHeaderBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, heightProperty, dayHeaderHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal99Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets bold, size, the heading text "DÍA SEXTO", extraProperty, height and width on
-   * dayTitleLabel. It is the only label in this code that receives extraProperty.
+   * Sets bold, size, the heading text "DÍA SEXTO", textAlignmentProperty, height and width on
+   * dayTitleLabel. It is the only label in this code that receives textAlignmentProperty.
    */
   static Object lambda204() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontSizeProperty, dayTitleFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTitleLabel, textProperty, "DÍA SEXTO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTitleLabel, extraProperty, extraValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTitleLabel, heightProperty, dayTitleHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, textColorProperty, dayTitleTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dayTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4253,30 +4263,30 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTitleLabel, fontSizeProperty, dayTitleFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dayTitleLabel, textProperty, "DÍA SEXTO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTitleLabel, extraProperty, extraValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dayTitleLabel, heightProperty, dayTitleHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dayTitleLabel, textColorProperty, dayTitleTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dayTitleLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets the columns property of dayTitleArrangement to the shared columnsValue.
+   * Sets the columns property of dayTitleArrangement to the shared heightValue.
    */
   static Object lambda206() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dayTitleArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTitleArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda206.
    */
   static Object lambda207() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(dayTitleArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(dayTitleArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Sets left and width on closingPrayerArrangement.
    */
   static Object lambda208() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, leftProperty, closingPrayerArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, backgroundColorProperty, closingPrayerArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4284,7 +4294,7 @@ public class Screen3 extends Form implements Runnable {
    * Same as lambda208.
    */
   static Object lambda209() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, leftProperty, closingPrayerArrangementLeft, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, backgroundColorProperty, closingPrayerArrangementBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(closingPrayerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4295,7 +4305,7 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda210() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closingPrayerLabel, fontSizeProperty, closingPrayerFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(closingPrayerLabel, textProperty, "Reina de los cielos, María santísima del rosario, refugio de pecadores, que jamás os cansáis de socorrer a los afligidos, ¿quién hay que no te vea así en vuestra Sagrada imagen de Chiquinquirá? Siempre se han continuado los milagros que hacéis en favor de vuestros devotos. No ha sido vuestra devoción de aquellas que tan pronto como se han levantado, han caído y desaparecido, pues en más de 400 años, todavía permanece y se aumenta el fervor y devoción de los cristianos, correspondiendo siempre a sus deseos, los efectos saludables de sus humildes plegarias, cuando no se oponen a la Voluntad de Dios. Oh reina y señora nuestra, no desamparéis a vuestros devotos hijos, remediad nuestras necesidades y alcanzadnos la Salvación Eterna. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, heightProperty, closingPrayerHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, textColorProperty, closingPrayerTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(closingPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4305,32 +4315,32 @@ public class Screen3 extends Form implements Runnable {
   static Object lambda211() throws Throwable {
     runtime.setAndCoerceProperty$Ex(closingPrayerLabel, fontSizeProperty, closingPrayerFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(closingPrayerLabel, textProperty, "Reina de los cielos, María santísima del rosario, refugio de pecadores, que jamás os cansáis de socorrer a los afligidos, ¿quién hay que no te vea así en vuestra Sagrada imagen de Chiquinquirá? Siempre se han continuado los milagros que hacéis en favor de vuestros devotos. No ha sido vuestra devoción de aquellas que tan pronto como se han levantado, han caído y desaparecido, pues en más de 400 años, todavía permanece y se aumenta el fervor y devoción de los cristianos, correspondiendo siempre a sus deseos, los efectos saludables de sus humildes plegarias, cuando no se oponen a la Voluntad de Dios. Oh reina y señora nuestra, no desamparéis a vuestros devotos hijos, remediad nuestras necesidades y alcanzadnos la Salvación Eterna. Amén.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, heightProperty, closingPrayerHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(closingPrayerLabel, textColorProperty, closingPrayerTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(closingPrayerLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Sets only the columns property of closingPrayerBottomArrangement to the shared columnsValue.
+   * Sets only the columns property of closingPrayerBottomArrangement to the shared heightValue.
    */
   static Object lambda212() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(closingPrayerBottomArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerBottomArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same as lambda212.
    */
   static Object lambda213() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(closingPrayerBottomArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(closingPrayerBottomArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * Sets first, left, columns and width on footerArrangement. It shares firstValue and
-   * headerColumnsValue with exampleHeaderArrangement but has its own left value, footerLeft.
+   * Sets first, left, columns and width on footerArrangement. It shares alignVerticalValue and
+   * headerHeightValue with exampleHeaderArrangement but has its own left value, footerBackgroundColor.
    */
   static Object lambda214() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArrangement, firstProperty, firstValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, leftProperty, footerLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, heightProperty, headerHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4339,9 +4349,9 @@ public class Screen3 extends Form implements Runnable {
    * others.
    */
   static Object lambda215() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(footerArrangement, firstProperty, firstValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, leftProperty, footerLeft, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(footerArrangement, columnsProperty, headerColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, backgroundColorProperty, footerBackgroundColor, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(footerArrangement, heightProperty, headerHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4360,85 +4370,75 @@ public class Screen3 extends Form implements Runnable {
      * components through their symbols rather than through instance fields.
      */
     // Component names, property names, values and type symbols; assigned in the static initializer.
-    static final IntNum heightValue7;
+    static final IntNum textColorValue7;
     static final DFloNum fontSizeValue7;
     static final SimpleSymbol label7;
     /**
      * The leftValue fields are numbered in the order their setters appear, not by component.
-     * leftValue4 goes to label3, leftValue6 to tableArrangement5 and leftValue9 to element6, so
+     * backgroundColorValue4 goes to label3, backgroundColorValue6 to tableArrangement5 and backgroundColorValue9 to element6, so
      * check the setter before changing one.
      */
-    static final IntNum leftValue9;
+    static final IntNum backgroundColorValue9;
     static final SimpleSymbol element6;
-    static final IntNum heightValue6;
+    static final IntNum textColorValue6;
     static final DFloNum fontSizeValue6;
     static final SimpleSymbol label6;
-    static final IntNum leftValue8;
+    static final IntNum backgroundColorValue8;
     static final SimpleSymbol element5;
     /**
-     * tableArrangement7 gets only columnsValue, the same count given to tableArrangement2, 3, 4
+     * tableArrangement7 gets only heightValue, the same count given to tableArrangement2, 3, 4
      * and 6.
      */
     static final SimpleSymbol tableArrangement7;
-    static final IntNum heightValue5;
+    static final IntNum textColorValue5;
     static final DFloNum fontSizeValue5;
     static final SimpleSymbol label5;
-    static final IntNum leftValue7;
+    static final IntNum backgroundColorValue7;
     static final SimpleSymbol element4;
     static final SimpleSymbol tableArrangement6;
     /**
      * Goes to tableArrangement5, the only arrangement given a left value and a width but no column
      * count.
      */
-    static final IntNum leftValue6;
-    static final IntNum heightValue4;
+    static final IntNum backgroundColorValue6;
+    static final IntNum textColorValue4;
     static final DFloNum fontSizeValue4;
     static final SimpleSymbol label4;
-    static final IntNum leftValue5;
+    static final IntNum backgroundColorValue5;
     static final SimpleSymbol element3;
     static final SimpleSymbol tableArrangement4;
-    static final IntNum heightValue3;
+    static final IntNum textColorValue3;
     static final DFloNum fontSizeValue3;
     /**
-     * label3 is the only label given a left value, and leftValue4 is that value.
+     * label3 is the only label given a left value, and backgroundColorValue4 is that value.
      */
-    static final IntNum leftValue4;
+    static final IntNum backgroundColorValue4;
     static final SimpleSymbol label3;
-    static final IntNum leftValue3;
+    static final IntNum backgroundColorValue3;
     static final SimpleSymbol element2;
     static final SimpleSymbol tableArrangement3;
-    static final IntNum heightValue2;
+    static final IntNum textColorValue2;
     static final DFloNum fontSizeValue2;
     static final SimpleSymbol label2;
-    static final IntNum leftValue2;
+    static final IntNum backgroundColorValue2;
     static final SimpleSymbol element1;
     static final SimpleSymbol tableArrangement2;
-    static final IntNum heightValue1;
+    static final IntNum textColorValue1;
     static final DFloNum fontSizeValue1;
     static final SimpleSymbol label1;
-    static final IntNum leftValue1;
+    static final IntNum backgroundColorValue1;
     /**
      * tableArrangement1 is the only arrangement that gets top, left, columns and width together.
      */
     static final SimpleSymbol tableArrangement1;
     static final SimpleSymbol tableArrangement5;
     /**
-     * Three column counts are shared across components. columnsValueB goes to tableArrangement1
-     * and element4, columnsValue to tableArrangement2, 3, 4, 6 and 7, and columnsValueC only to
+     * Three column counts are shared across components. heightValueB goes to tableArrangement1
+     * and element4, heightValue to tableArrangement2, 3, 4, 6 and 7, and heightValueC only to
      * element2. Changing one of them changes every component that uses it.
      */
-    static final IntNum columnsValueB;
-    /**
-     * Used by label1 and label5, the two headings that get an alignment, so changing it moves both
-     * of them.
-     */
-    static final IntNum alignValue;
-    /**
-     * Property-name symbols are always the second argument of a set call. Each one names the
-     * property to change on the component symbol passed first.
-     */
-    static final SimpleSymbol alignProperty;
-    static final IntNum columnsValueC;
+    static final IntNum heightValueB;
+    static final IntNum heightValueC;
     /**
      * Applied to tableArrangement1, element2, element3 and element4, always as the first call in
      * their setters.
@@ -4453,8 +4453,8 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setTableArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tableArrangement1, leftProperty, leftValue1, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tableArrangement1, columnsProperty, columnsValueB, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, backgroundColorProperty, backgroundColorValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, heightProperty, heightValueB, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4464,8 +4464,8 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setTableArrangement1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tableArrangement1, leftProperty, leftValue1, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tableArrangement1, columnsProperty, columnsValueB, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, backgroundColorProperty, backgroundColorValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1, heightProperty, heightValueB, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4478,21 +4478,21 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue1, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1, textProperty, "DÍA OCTAVO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1, alignProperty, alignValue, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1, heightProperty, heightValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, textColorProperty, textColorValue1, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Repeats setLabel1Properties call for call, including the heading string and the shared
-     * alignValue.
+     * textAlignmentValue.
      */
     static Object setLabel1PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1, fontSizeProperty, fontSizeValue1, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1, textProperty, "DÍA OCTAVO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1, alignProperty, alignValue, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1, heightProperty, heightValue1, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label1, textColorProperty, textColorValue1, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4501,29 +4501,29 @@ public class Screen3 extends Form implements Runnable {
      * return value is the result of that single call.
      */
     static Object setTableArrangement2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement2, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Same single call as setTableArrangement2Properties.
      */
     static Object setTableArrangement2PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement2, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement2, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Sets left, then width. Unlike element2 and element4, element1 gets no top or column value.
      */
     static Object setElement1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(element1, leftProperty, leftValue2, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element1, backgroundColorProperty, backgroundColorValue2, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element1, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Same two calls as setElement1Properties, using leftValue2 and the shared widthValue.
+     * Same two calls as setElement1Properties, using backgroundColorValue2 and the shared widthValue.
      */
     static Object setElement1PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(element1, leftProperty, leftValue2, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element1, backgroundColorProperty, backgroundColorValue2, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element1, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4536,7 +4536,7 @@ public class Screen3 extends Form implements Runnable {
         // This literal must stay identical to the one in setLabel2PropertiesAlt, because both
         // methods write the same text property.
         runtime.setAndCoerceProperty$Ex(label2, textProperty, "Fragantísima Rosa del Cielo y Lirio de los valles, María santísima del Rosario que después que el ángel os dio la noticia de la preñez de vuestra parienta Isabel, caminasteis a los montes de Judea llevando en vuestro vientre al mismo Rey de la gloria para visitar y servir a vuestra prima en su casa hasta que nació el niño Juan. Más no fue esa sola vez cuando distéis a las criaturas ese regocijo, porque después de la memorable renovación de vuestra imagen de Chiquinquirá, quisisteis salir de vuestro trono a visitar los lugares vecinos y librarlos del contagio de la peste, del hambre y de la esterilidad que entonces afligían la tierra; pero en lo que más se manifiesta vuestro amor, esel gran número de conversiones que hacéis de pecadores endurecidos que al ver vuestra imagen reconocen sus faltas y arrepentidos cambian de vida.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2, heightProperty, heightValue2, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, textColorProperty, textColorValue2, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4547,30 +4547,30 @@ public class Screen3 extends Form implements Runnable {
     static Object setLabel2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2, fontSizeProperty, fontSizeValue2, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2, textProperty, "Fragantísima Rosa del Cielo y Lirio de los valles, María santísima del Rosario que después que el ángel os dio la noticia de la preñez de vuestra parienta Isabel, caminasteis a los montes de Judea llevando en vuestro vientre al mismo Rey de la gloria para visitar y servir a vuestra prima en su casa hasta que nació el niño Juan. Más no fue esa sola vez cuando distéis a las criaturas ese regocijo, porque después de la memorable renovación de vuestra imagen de Chiquinquirá, quisisteis salir de vuestro trono a visitar los lugares vecinos y librarlos del contagio de la peste, del hambre y de la esterilidad que entonces afligían la tierra; pero en lo que más se manifiesta vuestro amor, esel gran número de conversiones que hacéis de pecadores endurecidos que al ver vuestra imagen reconocen sus faltas y arrepentidos cambian de vida.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2, heightProperty, heightValue2, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2, textColorProperty, textColorValue2, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Column count only, using columnsValue, the same count given to tableArrangement2, 4, 6 and
+     * Column count only, using heightValue, the same count given to tableArrangement2, 4, 6 and
      * 7.
      */
     static Object setTableArrangement3Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement3, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement3, heightProperty, heightValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement3PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement3, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement3, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
-     * element2 is the only component that uses columnsValueC. It gets top, left, that count and
+     * element2 is the only component that uses heightValueC. It gets top, left, that count and
      * width, in that order.
      */
     static Object setElement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(element2, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element2, leftProperty, leftValue3, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element2, columnsProperty, columnsValueC, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, backgroundColorProperty, backgroundColorValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, heightProperty, heightValueC, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element2, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4580,21 +4580,21 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setElement2PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(element2, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element2, leftProperty, leftValue3, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element2, columnsProperty, columnsValueC, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, backgroundColorProperty, backgroundColorValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element2, heightProperty, heightValueC, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element2, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * A bold heading like label1 and label5, but positioned with a left value (leftValue4) and
+     * A bold heading like label1 and label5, but positioned with a left value (backgroundColorValue4) and
      * never given an alignment.
      */
     static Object setLabel3Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, leftProperty, leftValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, backgroundColorProperty, backgroundColorValue4, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, fontSizeValue3, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3, textProperty, "EJEMPLO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3, heightProperty, heightValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, textColorProperty, textColorValue3, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4603,11 +4603,11 @@ public class Screen3 extends Form implements Runnable {
      * booleanTypeSymbol.
      */
     static Object setLabel3PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label3, leftProperty, leftValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, backgroundColorProperty, backgroundColorValue4, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3, fontSizeProperty, fontSizeValue3, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label3, textProperty, "EJEMPLO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label3, heightProperty, heightValue3, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3, textColorProperty, textColorValue3, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4615,11 +4615,11 @@ public class Screen3 extends Form implements Runnable {
      * Column count only, so tableArrangement4 gets no position or width from here.
      */
     static Object setTableArrangement4Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement4, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement4, heightProperty, heightValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement4PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement4, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement4, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
@@ -4627,27 +4627,27 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setElement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(element3, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element3, leftProperty, leftValue5, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element3, backgroundColorProperty, backgroundColorValue5, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element3, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Same three calls as setElement3Properties, using leftValue5.
+     * Same three calls as setElement3Properties, using backgroundColorValue5.
      */
     static Object setElement3PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(element3, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element3, leftProperty, leftValue5, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element3, backgroundColorProperty, backgroundColorValue5, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element3, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
      * Sets size, text, height and width for a long narrative paragraph. Its height comes from
-     * heightValue4, so if the text changes, that height may need to change too.
+     * textColorValue4, so if the text changes, that height may need to change too.
      */
     static Object setLabel4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, fontSizeValue4, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4, textProperty, "En el puerto de San Lúcar en España, fue atacado un hombre por tres contrarios, uno de ellos le atravesó con un estoque una sien, sacándoselo por un ojo. Al caer mortalmente herido, llamó a la Madre de Dios de Chiquinquirá, y no pudiendo levantarse, repitió la invocación a la Santísima Virgen de Chiquinquirá, y prometió ir en romería a visitarla en Su Santa Casa, hecha la promesa se puso en pié y como si no tuviera herida de tanto peligro, se fue a su casa, donde le sacaron el arma con facilidad. Habiéndose curado en pocos días, se embarcó y en hábito de peregrino, llegó a Chiquinquirá, donde dando gracias a la Madre de Dios, publicó el suceso.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4, heightProperty, heightValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, textColorProperty, textColorValue4, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4658,42 +4658,42 @@ public class Screen3 extends Form implements Runnable {
     static Object setLabel4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4, fontSizeProperty, fontSizeValue4, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4, textProperty, "En el puerto de San Lúcar en España, fue atacado un hombre por tres contrarios, uno de ellos le atravesó con un estoque una sien, sacándoselo por un ojo. Al caer mortalmente herido, llamó a la Madre de Dios de Chiquinquirá, y no pudiendo levantarse, repitió la invocación a la Santísima Virgen de Chiquinquirá, y prometió ir en romería a visitarla en Su Santa Casa, hecha la promesa se puso en pié y como si no tuviera herida de tanto peligro, se fue a su casa, donde le sacaron el arma con facilidad. Habiéndose curado en pocos días, se embarcó y en hábito de peregrino, llegó a Chiquinquirá, donde dando gracias a la Madre de Dios, publicó el suceso.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label4, heightProperty, heightValue4, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4, textColorProperty, textColorValue4, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label4, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left then width, with no columns. leftValue6 is used only here.
+     * Sets left then width, with no columns. backgroundColorValue6 is used only here.
      */
     static Object setTableArrangement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement5, leftProperty, leftValue6, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement5, backgroundColorProperty, backgroundColorValue6, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement5, leftProperty, leftValue6, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tableArrangement5, backgroundColorProperty, backgroundColorValue6, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Column count only, using the shared columnsValue.
+     * Column count only, using the shared heightValue.
      */
     static Object setTableArrangement6Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement6, heightProperty, heightValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement6PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement6, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement6, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
-     * Uses columnsValueB, the same count as tableArrangement1, so changing that field affects both
+     * Uses heightValueB, the same count as tableArrangement1, so changing that field affects both
      * components.
      */
     static Object setElement4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(element4, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element4, leftProperty, leftValue7, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element4, columnsProperty, columnsValueB, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, backgroundColorProperty, backgroundColorValue7, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, heightProperty, heightValueB, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element4, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4702,21 +4702,21 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object setElement4PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(element4, alignVerticalSymbol, intConst25, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element4, leftProperty, leftValue7, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(element4, columnsProperty, columnsValueB, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, backgroundColorProperty, backgroundColorValue7, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element4, heightProperty, heightValueB, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element4, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Has the same shape as setLabel1Properties: bold, size, text, shared alignValue, height and
-     * width. Only the size, height and heading string differ (fontSizeValue5, heightValue5).
+     * Has the same shape as setLabel1Properties: bold, size, text, shared textAlignmentValue, height and
+     * width. Only the size, height and heading string differ (fontSizeValue5, textColorValue5).
      */
     static Object setLabel5Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue5, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5, textProperty, "DÍA NOVENO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5, alignProperty, alignValue, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5, heightProperty, heightValue5, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, textColorProperty, textColorValue5, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4727,8 +4727,8 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label5, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5, fontSizeProperty, fontSizeValue5, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5, textProperty, "DÍA NOVENO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5, alignProperty, alignValue, anyTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label5, heightProperty, heightValue5, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5, textColorProperty, textColorValue5, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label5, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4736,23 +4736,23 @@ public class Screen3 extends Form implements Runnable {
      * Column count only, like tableArrangement2, 3, 4 and 6.
      */
     static Object setTableArrangement7Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement7, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement7, heightProperty, heightValue, anyTypeSymbol);
     }
 
     static Object setTableArrangement7PropertiesAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tableArrangement7, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement7, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left then width. leftValue8 is used only by element5.
+     * Sets left then width. backgroundColorValue8 is used only by element5.
      */
     static Object setElement5Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(element5, leftProperty, leftValue8, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element5, backgroundColorProperty, backgroundColorValue8, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element5, widthProperty, widthValue, anyTypeSymbol);
     }
 
     static Object setElement5PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(element5, leftProperty, leftValue8, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element5, backgroundColorProperty, backgroundColorValue8, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element5, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4763,7 +4763,7 @@ public class Screen3 extends Form implements Runnable {
     static Object setLabel6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, fontSizeValue6, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6, textProperty, "Santísima Virgen María, madre de Dios, que con vuestro esposo José os dirigisteis a Belén, y no hallando posada, escogisteis un establo, donde distéis a luz al Divino Niño, le acariciasteis y reclinasteis en un pesebre, sobre unas pajas en medio de dos animales; con humildad y reverencia le adorasteis como a Dios y como a vuestro Hijo.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label6, heightProperty, heightValue6, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, textColorProperty, textColorValue6, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4773,15 +4773,15 @@ public class Screen3 extends Form implements Runnable {
     static Object setLabel6PropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6, fontSizeProperty, fontSizeValue6, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6, textProperty, "Santísima Virgen María, madre de Dios, que con vuestro esposo José os dirigisteis a Belén, y no hallando posada, escogisteis un establo, donde distéis a luz al Divino Niño, le acariciasteis y reclinasteis en un pesebre, sobre unas pajas en medio de dos animales; con humildad y reverencia le adorasteis como a Dios y como a vuestro Hijo.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label6, heightProperty, heightValue6, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6, textColorProperty, textColorValue6, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label6, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left then width. leftValue9 is used only by element6.
+     * Sets left then width. backgroundColorValue9 is used only by element6.
      */
     static Object setElement6Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(element6, leftProperty, leftValue9, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element6, backgroundColorProperty, backgroundColorValue9, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element6, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4789,18 +4789,18 @@ public class Screen3 extends Form implements Runnable {
      * Same two calls as setElement6Properties.
      */
     static Object setElement6PropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(element6, leftProperty, leftValue9, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(element6, backgroundColorProperty, backgroundColorValue9, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(element6, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Sets size, text, height and width on label7 from fontSizeValue7 and heightValue7, which no
+     * Sets size, text, height and width on label7 from fontSizeValue7 and textColorValue7, which no
      * other setter uses. It returns the result of the width call.
      */
     static Object setLabel7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7, fontSizeProperty, fontSizeValue7, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7, textProperty, "Los moradores de Belén no quisieron tener consigo estas divinas prendas de amor. No sucedió así, cuando salisteis de Chiquinquirá, y llegasteis a las ciudades vecinas, porque era tan grande el deseo que tenían sus moradores en hospedaros y teneros para siempre en su compañía honrándoos con el rezo del Santísimo Rosario.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label7, heightProperty, heightValue7, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label7, textColorProperty, textColorValue7, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label7, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -4824,67 +4824,56 @@ public class Screen3 extends Form implements Runnable {
    * Heights are held as IntNum and font sizes as DFloNum, so each component's height and font-size
    * values stay paired with that component's label symbol.
    */
-  static final IntNum responseHeightValue;
+  static final IntNum responseTextColorValue;
   static final DFloNum responseFontSize;
   static final SimpleSymbol responseLabel;
   static final SimpleSymbol responseSpacer;
   static final SimpleSymbol responseArrangement;
-  static final IntNum gozosHeightValue;
+  static final IntNum gozosTextColorValue;
   static final DFloNum gozosFontSize;
   static final SimpleSymbol gozosLabel;
-  static final IntNum gozosLeftValue;
+  static final IntNum gozosBackgroundColorValue;
   static final SimpleSymbol gozosMainArrangement;
-  static final IntNum spacerFourLeftValue;
+  static final IntNum spacerFourBackgroundColorValue;
   static final SimpleSymbol gozosArrangement;
-  static final IntNum promisesTextHeightValue;
+  static final IntNum promisesTextTextColorValue;
   static final DFloNum promisesTextFontSize;
   static final SimpleSymbol promisesTextLabel;
   static final IntNum intConst736;
   static final SimpleSymbol disposicionHorizontal135Symbol;
   static final SimpleSymbol promisesListArrangement;
-  static final IntNum promisesHeightValue;
+  static final IntNum promisesTextColorValue;
   static final DFloNum promisesFontSize;
-  static final IntNum promisesLeftValue;
+  static final IntNum promisesBackgroundColorValue;
   static final SimpleSymbol promisesLabel;
-  static final IntNum promisesColumnsValue;
-  static final IntNum promisesArrangementLeftValue;
+  static final IntNum promisesHeightValue;
+  static final IntNum promisesArrangementBackgroundColorValue;
   static final SimpleSymbol promisesArrangement;
   static final SimpleSymbol secondArrangement;
-  static final IntNum spacerTwoLeftValue;
+  static final IntNum spacerTwoBackgroundColorValue;
   static final SimpleSymbol disposicionVerticalOFSymbol;
-  static final IntNum storyHeightValue;
+  static final IntNum storyTextColorValue;
   static final DFloNum storyFontSize;
   static final SimpleSymbol storyLabel;
-  static final IntNum spacerOneLeftValue;
+  static final IntNum spacerOneBackgroundColorValue;
   static final SimpleSymbol spacerOne;
   static final SimpleSymbol examplesArrangement;
   static final IntNum intConst699;
   static final DFloNum exampleFontSize;
   static final IntNum intConst697;
   static final SimpleSymbol etiqueta122Symbol;
-  static final IntNum exampleArrangementLeftValue;
+  static final IntNum exampleArrangementBackgroundColorValue;
   static final SimpleSymbol exampleArrangement;
   static final SimpleSymbol introArrangement;
-  static final IntNum introHeightValue;
+  static final IntNum introTextColorValue;
   static final DFloNum introFontSize;
   static final SimpleSymbol introLabel;
   static final SimpleSymbol disposicionVerticalGSymbol;
   /**
    * A second column count, used only by exampleArrangement and gozosMainArrangement, so those two
-   * can differ from the arrangements that use columnsValue.
+   * can differ from the arrangements that use heightValue.
    */
-  static final IntNum columnsAltValue;
-  /**
-   * The horizontal alignment shared by exampleArrangement, promisesArrangement and
-   * gozosMainArrangement.
-   */
-  static final IntNum alignHorizontalValue;
-  static final SimpleSymbol alignHorizontalProperty;
-  /**
-   * Used only by gozosMainArrangement, which is the only component here that gets a background
-   * color.
-   */
-  static final IntNum backgroundColorValue;
+  static final IntNum heightAltValue;
 
   /**
    * Sets the intro label's font size, then its paragraph text, then its height, then its width. It
@@ -4893,7 +4882,7 @@ public class Screen3 extends Form implements Runnable {
   static Object applyIntroLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(introLabel, fontSizeProperty, introFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(introLabel, textProperty, "Los moradores de Belén no quisieron tener consigo estas divinas prendas de amor. No sucedió así, cuando salisteis de Chiquinquirá, y llegasteis a las ciudades vecinas, porque era tan grande el deseo que tenían sus moradores en hospedaros y teneros para siempre en su compañía honrándoos con el rezo del Santísimo Rosario.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(introLabel, heightProperty, introHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(introLabel, textColorProperty, introTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(introLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4902,7 +4891,7 @@ public class Screen3 extends Form implements Runnable {
    * Compare gozosArrangement, which also sets a width.
    */
   static Object applyIntroArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(introArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(introArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -4910,18 +4899,18 @@ public class Screen3 extends Form implements Runnable {
    * or the two will configure the component differently.
    */
   static Object applyIntroArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(introArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(introArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Sets four properties on exampleArrangement in a fixed order: alignment, left, columns and
-   * width. It uses columnsAltValue rather than columnsValue. If the alignment call throws, none of
+   * width. It uses heightAltValue rather than heightValue. If the alignment call throws, none of
    * the later properties are set.
    */
   static Object applyExampleArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleArrangement, leftProperty, exampleArrangementLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, backgroundColorProperty, exampleArrangementBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, heightProperty, heightAltValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4930,9 +4919,9 @@ public class Screen3 extends Form implements Runnable {
    * symbol and constants.
    */
   static Object applyExampleArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(exampleArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleArrangement, leftProperty, exampleArrangementLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(exampleArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, backgroundColorProperty, exampleArrangementBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(exampleArrangement, heightProperty, heightAltValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(exampleArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4942,20 +4931,20 @@ public class Screen3 extends Form implements Runnable {
    * booleanTypeSymbol.
    */
   static Object applyExampleLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, leftProperty, intConst697, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, backgroundColorProperty, intConst697, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontSizeProperty, exampleFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textProperty, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, heightProperty, intConst699, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textColorProperty, intConst699, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyExampleLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, leftProperty, intConst697, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, backgroundColorProperty, intConst697, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, fontSizeProperty, exampleFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textProperty, "EJEMPLO", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, heightProperty, intConst699, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, textColorProperty, intConst699, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(etiqueta122Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4965,24 +4954,24 @@ public class Screen3 extends Form implements Runnable {
    * arrangement.
    */
   static Object applyExamplesArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(examplesArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(examplesArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   static Object applyExamplesArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(examplesArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(examplesArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * A spacer gets just two properties: its own left value, spacerOneLeftValue, and the shared
+   * A spacer gets just two properties: its own left value, spacerOneBackgroundColorValue, and the shared
    * width.
    */
   static Object applySpacerOneProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerOne, leftProperty, spacerOneLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerOne, backgroundColorProperty, spacerOneBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerOnePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerOne, leftProperty, spacerOneLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerOne, backgroundColorProperty, spacerOneBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerOne, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -4994,74 +4983,74 @@ public class Screen3 extends Form implements Runnable {
   static Object applyStoryLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(storyLabel, fontSizeProperty, storyFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(storyLabel, textProperty, "La señora Catalina de Aylón tenía una hija de siete años, muy enferma, y no aprovechándole los remedios, determinó llevarla y ofrecerla a una imagen de Nuestra Señora del Rosario de Chiquinquirá: antes de llegar a dicho sitió murió la niña; la desconsolada madre ofreciéndosela a la Virgen, prosiguió su camino. Llegó a “Borotare”, entró a la Iglesia, y poniendo a la niña difunta en el altar donde estaba la imagen de Chiquinquirá, hizo oración pidiendo a la Madre de la vida, se la diese a su hija. Oyó la clementísima Señora sus ruegos, y la niña recobró la vida, llenando de alegría el angustiado corazón de la madre; siendo testigo del milagro el cura de dicho lugar.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(storyLabel, heightProperty, storyHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, textColorProperty, storyTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(storyLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyStoryLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(storyLabel, fontSizeProperty, storyFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(storyLabel, textProperty, "La señora Catalina de Aylón tenía una hija de siete años, muy enferma, y no aprovechándole los remedios, determinó llevarla y ofrecerla a una imagen de Nuestra Señora del Rosario de Chiquinquirá: antes de llegar a dicho sitió murió la niña; la desconsolada madre ofreciéndosela a la Virgen, prosiguió su camino. Llegó a “Borotare”, entró a la Iglesia, y poniendo a la niña difunta en el altar donde estaba la imagen de Chiquinquirá, hizo oración pidiendo a la Madre de la vida, se la diese a su hija. Oyó la clementísima Señora sus ruegos, y la niña recobró la vida, llenando de alegría el angustiado corazón de la madre; siendo testigo del milagro el cura de dicho lugar.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(storyLabel, heightProperty, storyHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(storyLabel, textColorProperty, storyTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(storyLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Same two-step pattern as spacerOne, but with spacerTwoLeftValue, so each spacer's left value
+   * Same two-step pattern as spacerOne, but with spacerTwoBackgroundColorValue, so each spacer's left value
    * can be tuned on its own.
    */
   static Object applySpacerTwoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, leftProperty, spacerTwoLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, backgroundColorProperty, spacerTwoBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerTwoPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, leftProperty, spacerTwoLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, backgroundColorProperty, spacerTwoBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionVerticalOFSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Like the intro and examples arrangements, this sets only columns from the shared columnsValue.
+   * Like the intro and examples arrangements, this sets only columns from the shared heightValue.
    */
   static Object applySecondArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   static Object applySecondArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(secondArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(secondArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * Uses promisesColumnsValue rather than either shared column count. It is the same value given
+   * Uses promisesHeightValue rather than either shared column count. It is the same value given
    * to promisesLabel, so changing it affects both components.
    */
   static Object applyPromisesArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promisesArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesArrangement, leftProperty, promisesArrangementLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesArrangement, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, backgroundColorProperty, promisesArrangementBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, heightProperty, promisesHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promisesArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyPromisesArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promisesArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesArrangement, leftProperty, promisesArrangementLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesArrangement, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, backgroundColorProperty, promisesArrangementBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesArrangement, heightProperty, promisesHeightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promisesArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets eight properties on the promises heading. These include a column count from
-   * promisesColumnsValue and the text alignment shared with gozosLabel. The heading text goes in
+   * promisesHeightValue and the text alignment shared with gozosLabel. The heading text goes in
    * after size and columns but before alignment, height and width, and a failure partway leaves
    * only the earlier ones applied.
    */
   static Object applyPromisesLabelProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promisesLabel, leftProperty, promisesLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, backgroundColorProperty, promisesBackgroundColorValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, fontSizeProperty, promisesFontSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesLabel, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, heightProperty, promisesHeightValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, textProperty, "LAS PROMESAS DE LA SANTÍSIMA VIRGEN A LOS DEVOTOS DEL SANTO ROSARIO", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesLabel, heightProperty, promisesHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, textColorProperty, promisesTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promisesLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5069,38 +5058,38 @@ public class Screen3 extends Form implements Runnable {
    * Must stay identical to applyPromisesLabelProperties, including the order of the eight calls.
    */
   static Object applyPromisesLabelPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(promisesLabel, leftProperty, promisesLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, backgroundColorProperty, promisesBackgroundColorValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, fontSizeProperty, promisesFontSize, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesLabel, columnsProperty, promisesColumnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, heightProperty, promisesHeightValue, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, textProperty, "LAS PROMESAS DE LA SANTÍSIMA VIRGEN A LOS DEVOTOS DEL SANTO ROSARIO", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesLabel, heightProperty, promisesHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesLabel, textColorProperty, promisesTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promisesLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets only the columns of the arrangement holding the promises text, using the shared
-   * columnsValue.
+   * heightValue.
    */
   static Object applyPromisesListArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(promisesListArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesListArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   static Object applyPromisesListArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(promisesListArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(promisesListArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Sets spacerThree's own left value and then the shared width, like the other numbered spacers.
    */
   static Object applySpacerThreeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, leftProperty, intConst736, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, backgroundColorProperty, intConst736, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerThreePropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, leftProperty, intConst736, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, backgroundColorProperty, intConst736, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal135Symbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5111,14 +5100,14 @@ public class Screen3 extends Form implements Runnable {
   static Object applyPromisesTextLabelProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(promisesTextLabel, fontSizeProperty, promisesTextFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesTextLabel, textProperty, " En una de las apariciones al Beato Alano, la Santísima Virgen hizo las siguientes promesas a los devotos del Rosario: prometo especial protección a los que rezan mi Rosario, haré germinar en ellos las virtudes, destruiré los vicios y convertiré a los pecadores.  Con el Rosario alcanzarán la perseverancia los justos, y no morirán sin los auxilios de la Iglesia. Los que se encomienden a mi Rosario no perecerán. Morirán en gracia y los sacaré pronto del purgatorio. Los que propaguen la devoción al Rosario les socorreré en todas sus necesidades. Todo lo bueno que se pida por medio del Rosario se alcanzará prontamente. Con el Rosario, el cristiano destruirá las herejías y alcanzará el remedio a todos sus males. La devoción al Rosario es signo de predestinación.  ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesTextLabel, heightProperty, promisesTextHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, textColorProperty, promisesTextTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promisesTextLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyPromisesTextLabelPropertiesCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(promisesTextLabel, fontSizeProperty, promisesTextFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(promisesTextLabel, textProperty, " En una de las apariciones al Beato Alano, la Santísima Virgen hizo las siguientes promesas a los devotos del Rosario: prometo especial protección a los que rezan mi Rosario, haré germinar en ellos las virtudes, destruiré los vicios y convertiré a los pecadores.  Con el Rosario alcanzarán la perseverancia los justos, y no morirán sin los auxilios de la Iglesia. Los que se encomienden a mi Rosario no perecerán. Morirán en gracia y los sacaré pronto del purgatorio. Los que propaguen la devoción al Rosario les socorreré en todas sus necesidades. Todo lo bueno que se pida por medio del Rosario se alcanzará prontamente. Con el Rosario, el cristiano destruirá las herejías y alcanzará el remedio a todos sus males. La devoción al Rosario es signo de predestinación.  ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(promisesTextLabel, heightProperty, promisesTextHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(promisesTextLabel, textColorProperty, promisesTextTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(promisesTextLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5127,45 +5116,45 @@ public class Screen3 extends Form implements Runnable {
    * that order.
    */
   static Object applyGozosArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gozosArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosArrangement, heightProperty, heightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gozosArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyGozosArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gozosArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosArrangement, heightProperty, heightValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gozosArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * The fourth numbered spacer, with spacerFourLeftValue; the width call's result is returned.
+   * The fourth numbered spacer, with spacerFourBackgroundColorValue; the width call's result is returned.
    */
   static Object applySpacerFourProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, leftProperty, spacerFourLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, backgroundColorProperty, spacerFourBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applySpacerFourPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, leftProperty, spacerFourLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, backgroundColorProperty, spacerFourBackgroundColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(disposicionVerticalGSymbol, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets five properties on gozosMainArrangement, starting with the background color that no other
-   * component receives. It then sets alignment, gozosLeftValue, columnsAltValue and width.
+   * component receives. It then sets alignment, gozosBackgroundColorValue, heightAltValue and width.
    */
   static Object applyGozosMainArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalSymbol, backgroundColorValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, leftProperty, gozosLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, backgroundColorProperty, gozosBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, heightProperty, heightAltValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gozosMainArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object applyGozosMainArrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalSymbol, backgroundColorValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalProperty, alignHorizontalValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, leftProperty, gozosLeftValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, columnsProperty, columnsAltValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignHorizontalSymbol, alignHorizontalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, alignVerticalProperty, alignVerticalValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, backgroundColorProperty, gozosBackgroundColorValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosMainArrangement, heightProperty, heightAltValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gozosMainArrangement, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5178,7 +5167,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gozosLabel, fontSizeProperty, gozosFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gozosLabel, textProperty, "GOZOS", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gozosLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosLabel, heightProperty, gozosHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, textColorProperty, gozosTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gozosLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5187,20 +5176,20 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(gozosLabel, fontSizeProperty, gozosFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gozosLabel, textProperty, "GOZOS", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gozosLabel, textAlignmentProperty, textAlignmentValue, anyTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gozosLabel, heightProperty, gozosHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(gozosLabel, textColorProperty, gozosTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(gozosLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Sets only the columns of the arrangement that holds the response line, using the shared
-   * columnsValue.
+   * heightValue.
    */
   static Object applyResponseArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(responseArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   static Object applyResponseArrangementPropertiesCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(responseArrangement, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(responseArrangement, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -5222,7 +5211,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(responseLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(responseLabel, fontSizeProperty, responseFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, "V. Pues sois de los pecadores El consuelo y la alegría:", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(responseLabel, heightProperty, responseHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, textColorProperty, responseTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(responseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5234,7 +5223,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(responseLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(responseLabel, fontSizeProperty, responseFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(responseLabel, textProperty, "V. Pues sois de los pecadores El consuelo y la alegría:", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(responseLabel, heightProperty, responseHeightValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(responseLabel, textColorProperty, responseTextColorValue, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(responseLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5744,75 +5733,75 @@ public class Screen3 extends Form implements Runnable {
   // Symbols and values are assigned in the class's static initializer.
   static final SimpleSymbol componentSymbol884;
   /**
-   * Left value used only by componentSymbol887. The other two components that set leftProperty,
-   * 940 and 993, read leftValue941 and leftValue994 instead.
+   * Left value used only by componentSymbol887. The other two components that set backgroundColorProperty,
+   * 940 and 993, read backgroundColorValue941 and backgroundColorValue994 instead.
    */
-  static final IntNum leftValue888;
+  static final IntNum backgroundColorValue888;
   static final SimpleSymbol componentSymbol887;
   /**
    * Each text component has its own font-size field (DFloNum) and height field (IntNum), declared
    * next to its symbol. Editing one line's size therefore leaves the other lines untouched.
    */
   static final DFloNum fontSizeValue892;
-  static final IntNum heightValue893;
+  static final IntNum textColorValue893;
   static final SimpleSymbol componentSymbol891;
   static final DFloNum fontSizeValue897;
-  static final IntNum heightValue898;
+  static final IntNum textColorValue898;
   static final SimpleSymbol componentSymbol896;
   static final DFloNum fontSizeValue902;
-  static final IntNum heightValue903;
+  static final IntNum textColorValue903;
   static final SimpleSymbol componentSymbol901;
   static final DFloNum fontSizeValue907;
-  static final IntNum heightValue908;
+  static final IntNum textColorValue908;
   static final SimpleSymbol componentSymbol906;
   static final DFloNum fontSizeValue912;
-  static final IntNum heightValue913;
+  static final IntNum textColorValue913;
   static final SimpleSymbol componentSymbol911;
   static final DFloNum fontSizeValue917;
-  static final IntNum heightValue918;
+  static final IntNum textColorValue918;
   static final SimpleSymbol componentSymbol916;
   static final DFloNum fontSizeValue922;
-  static final IntNum heightValue923;
+  static final IntNum textColorValue923;
   static final SimpleSymbol componentSymbol921;
   static final SimpleSymbol componentSymbol926;
   static final SimpleSymbol componentSymbol929;
   static final DFloNum fontSizeValue933;
-  static final IntNum heightValue934;
+  static final IntNum textColorValue934;
   static final SimpleSymbol componentSymbol932;
   static final SimpleSymbol componentSymbol937;
-  static final IntNum leftValue941;
+  static final IntNum backgroundColorValue941;
   static final SimpleSymbol componentSymbol940;
   static final DFloNum fontSizeValue945;
-  static final IntNum heightValue946;
+  static final IntNum textColorValue946;
   static final SimpleSymbol componentSymbol944;
   static final DFloNum fontSizeValue950;
-  static final IntNum heightValue951;
+  static final IntNum textColorValue951;
   static final SimpleSymbol componentSymbol949;
   static final DFloNum fontSizeValue955;
-  static final IntNum heightValue956;
+  static final IntNum textColorValue956;
   static final SimpleSymbol componentSymbol954;
   static final DFloNum fontSizeValue960;
-  static final IntNum heightValue961;
+  static final IntNum textColorValue961;
   static final SimpleSymbol componentSymbol959;
   static final DFloNum fontSizeValue965;
-  static final IntNum heightValue966;
+  static final IntNum textColorValue966;
   static final SimpleSymbol componentSymbol964;
   static final DFloNum fontSizeValue970;
-  static final IntNum heightValue971;
+  static final IntNum textColorValue971;
   static final SimpleSymbol componentSymbol969;
   static final DFloNum fontSizeValue975;
-  static final IntNum heightValue976;
+  static final IntNum textColorValue976;
   static final SimpleSymbol componentSymbol974;
   static final SimpleSymbol componentSymbol979;
   static final SimpleSymbol componentSymbol982;
   static final DFloNum fontSizeValue986;
-  static final IntNum heightValue987;
+  static final IntNum textColorValue987;
   static final SimpleSymbol componentSymbol985;
   static final SimpleSymbol componentSymbol990;
   static final SimpleSymbol componentSymbol993;
-  static final IntNum leftValue994;
+  static final IntNum backgroundColorValue994;
   static final DFloNum fontSizeValue998;
-  static final IntNum heightValue999;
+  static final IntNum textColorValue999;
   static final SimpleSymbol componentSymbol997;
 
   /**
@@ -5820,7 +5809,7 @@ public class Screen3 extends Form implements Runnable {
    * setAndCoerceProperty$Ex returns for it.
    */
   static Object setComponent884Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol884, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol884, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -5828,7 +5817,7 @@ public class Screen3 extends Form implements Runnable {
    * property changes.
    */
   static Object setComponent884PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol884, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol884, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -5836,7 +5825,7 @@ public class Screen3 extends Form implements Runnable {
    * return value is dropped.
    */
   static Object setComponent887Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentSymbol887, leftProperty, leftValue888, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol887, backgroundColorProperty, backgroundColorValue888, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol887, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5844,7 +5833,7 @@ public class Screen3 extends Form implements Runnable {
    * Repeats the two writes of setComponent887Properties in the same order.
    */
   static Object setComponent887PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentSymbol887, leftProperty, leftValue888, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol887, backgroundColorProperty, backgroundColorValue888, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol887, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5858,7 +5847,7 @@ public class Screen3 extends Form implements Runnable {
     // The string literal is passed directly and coerced with textTypeSymbol. Only numeric values
     // go through the shared fields.
     runtime.setAndCoerceProperty$Ex(componentSymbol891, textProperty, "Como aquella nubecilla", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol891, heightProperty, heightValue893, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, textColorProperty, textColorValue893, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol891, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5869,18 +5858,18 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent891PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol891, fontSizeProperty, fontSizeValue892, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol891, textProperty, "Como aquella nubecilla", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol891, heightProperty, heightValue893, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol891, textColorProperty, textColorValue893, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol891, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
    * Same four-write pattern as componentSymbol891, but with its own fontSizeValue897 and
-   * heightValue898. Only widthValue is shared.
+   * textColorValue898. Only widthValue is shared.
    */
   static Object setComponent896Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol896, fontSizeProperty, fontSizeValue897, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol896, textProperty, "Que El\u00edas vio sobre el Carmelo,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol896, heightProperty, heightValue898, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, textColorProperty, textColorValue898, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol896, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5890,7 +5879,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent896PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol896, fontSizeProperty, fontSizeValue897, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol896, textProperty, "Que El\u00edas vio sobre el Carmelo,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol896, heightProperty, heightValue898, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol896, textColorProperty, textColorValue898, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol896, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5900,7 +5889,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent901Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol901, fontSizeProperty, fontSizeValue902, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol901, textProperty, "As\u00ed por nuestro consuelo", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol901, heightProperty, heightValue903, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, textColorProperty, textColorValue903, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol901, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5910,14 +5899,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent901PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol901, fontSizeProperty, fontSizeValue902, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol901, textProperty, "As\u00ed por nuestro consuelo", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol901, heightProperty, heightValue903, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol901, textColorProperty, textColorValue903, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol901, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent906Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol906, fontSizeProperty, fontSizeValue907, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol906, textProperty, "Obr\u00e1is esta maravilla;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol906, heightProperty, heightValue908, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, textColorProperty, textColorValue908, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol906, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5927,7 +5916,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent906PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol906, fontSizeProperty, fontSizeValue907, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol906, textProperty, "Obr\u00e1is esta maravilla;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol906, heightProperty, heightValue908, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol906, textColorProperty, textColorValue908, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol906, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -5938,7 +5927,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent911Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol911, fontSizeProperty, fontSizeValue912, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol911, textProperty, "De una oscura imagencilla", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol911, heightProperty, heightValue913, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol911, textColorProperty, textColorValue913, anyTypeSymbol);
   }
 
   /**
@@ -5947,7 +5936,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent911PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol911, fontSizeProperty, fontSizeValue912, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol911, textProperty, "De una oscura imagencilla", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol911, heightProperty, heightValue913, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol911, textColorProperty, textColorValue913, anyTypeSymbol);
   }
 
   /**
@@ -5956,7 +5945,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent916Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol916, fontSizeProperty, fontSizeValue917, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol916, textProperty, "Salieron magnos primores", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol916, heightProperty, heightValue918, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol916, textColorProperty, textColorValue918, anyTypeSymbol);
   }
 
   /**
@@ -5965,7 +5954,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent916PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol916, fontSizeProperty, fontSizeValue917, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol916, textProperty, "Salieron magnos primores", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol916, heightProperty, heightValue918, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol916, textColorProperty, textColorValue918, anyTypeSymbol);
   }
 
   /**
@@ -5974,30 +5963,30 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent921Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol921, fontSizeProperty, fontSizeValue922, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol921, textProperty, "Que son asombro del d\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol921, heightProperty, heightValue923, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, textColorProperty, textColorValue923, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol921, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent921PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol921, fontSizeProperty, fontSizeValue922, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol921, textProperty, "Que son asombro del d\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol921, heightProperty, heightValue923, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol921, textColorProperty, textColorValue923, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol921, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * The second of the five columns components. It uses the same columnsValue as
+   * The second of the five columns components. It uses the same heightValue as
    * componentSymbol884.
    */
   static Object setComponent926Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol926, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol926, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same columns write as setComponent926Properties.
    */
   static Object setComponent926PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol926, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol926, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -6023,7 +6012,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentSymbol932, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol932, fontSizeProperty, fontSizeValue933, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol932, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol932, heightProperty, heightValue934, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, textColorProperty, textColorValue934, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol932, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6034,30 +6023,30 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentSymbol932, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol932, fontSizeProperty, fontSizeValue933, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol932, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol932, heightProperty, heightValue934, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol932, textColorProperty, textColorValue934, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol932, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Third columns component. It takes its value from the shared columnsValue.
+   * Third columns component. It takes its value from the shared heightValue.
    */
   static Object setComponent937Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol937, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol937, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Identical to setComponent937Properties.
    */
   static Object setComponent937PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol937, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol937, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Left then width, like componentSymbol887. The left value comes from its own field,
-   * leftValue941.
+   * backgroundColorValue941.
    */
   static Object setComponent940Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentSymbol940, leftProperty, leftValue941, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol940, backgroundColorProperty, backgroundColorValue941, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol940, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6065,14 +6054,14 @@ public class Screen3 extends Form implements Runnable {
    * Mirrors setComponent940Properties.
    */
   static Object setComponent940PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentSymbol940, leftProperty, leftValue941, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol940, backgroundColorProperty, backgroundColorValue941, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol940, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent944Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol944, fontSizeProperty, fontSizeValue945, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol944, textProperty, "Qu\u00e9 copiosa y qu\u00e9 incesante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol944, heightProperty, heightValue946, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, textColorProperty, textColorValue946, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol944, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6082,7 +6071,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent944PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol944, fontSizeProperty, fontSizeValue945, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol944, textProperty, "Qu\u00e9 copiosa y qu\u00e9 incesante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol944, heightProperty, heightValue946, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol944, textColorProperty, textColorValue946, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol944, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6092,7 +6081,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent949Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol949, fontSizeProperty, fontSizeValue950, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol949, textProperty, "Es la lluvia soberana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol949, heightProperty, heightValue951, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, textColorProperty, textColorValue951, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol949, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6102,17 +6091,17 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent949PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol949, fontSizeProperty, fontSizeValue950, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol949, textProperty, "Es la lluvia soberana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol949, heightProperty, heightValue951, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol949, textColorProperty, textColorValue951, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol949, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Font size, text, height and width, with its own fontSizeValue955 and heightValue956.
+   * Font size, text, height and width, with its own fontSizeValue955 and textColorValue956.
    */
   static Object setComponent954Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol954, fontSizeProperty, fontSizeValue955, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol954, textProperty, "De milagros con que ufana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol954, heightProperty, heightValue956, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, textColorProperty, textColorValue956, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol954, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6122,14 +6111,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent954PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol954, fontSizeProperty, fontSizeValue955, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol954, textProperty, "De milagros con que ufana", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol954, heightProperty, heightValue956, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol954, textColorProperty, textColorValue956, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol954, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object setComponent959Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol959, fontSizeProperty, fontSizeValue960, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol959, textProperty, "Nos benefici\u00e1is amante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol959, heightProperty, heightValue961, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, textColorProperty, textColorValue961, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol959, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6139,7 +6128,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent959PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol959, fontSizeProperty, fontSizeValue960, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol959, textProperty, "Nos benefici\u00e1is amante", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol959, heightProperty, heightValue961, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol959, textColorProperty, textColorValue961, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol959, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6150,7 +6139,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent964Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol964, fontSizeProperty, fontSizeValue965, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol964, textProperty, "No se da ning\u00fan instante", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol964, heightProperty, heightValue966, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol964, textColorProperty, textColorValue966, anyTypeSymbol);
   }
 
   /**
@@ -6159,7 +6148,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent964PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol964, fontSizeProperty, fontSizeValue965, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol964, textProperty, "No se da ning\u00fan instante", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol964, heightProperty, heightValue966, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol964, textColorProperty, textColorValue966, anyTypeSymbol);
   }
 
   /**
@@ -6169,7 +6158,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent969Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol969, fontSizeProperty, fontSizeValue970, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol969, textProperty, "Sin que  derram\u00e9is favores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol969, heightProperty, heightValue971, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, textColorProperty, textColorValue971, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol969, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6179,17 +6168,17 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent969PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol969, fontSizeProperty, fontSizeValue970, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol969, textProperty, "Sin que  derram\u00e9is favores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol969, heightProperty, heightValue971, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol969, textColorProperty, textColorValue971, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol969, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Full four-property setter using fontSizeValue975 and heightValue976.
+   * Full four-property setter using fontSizeValue975 and textColorValue976.
    */
   static Object setComponent974Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol974, fontSizeProperty, fontSizeValue975, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol974, textProperty, "Con general bizarr\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol974, heightProperty, heightValue976, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, textColorProperty, textColorValue976, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol974, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6199,22 +6188,22 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent974PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol974, fontSizeProperty, fontSizeValue975, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol974, textProperty, "Con general bizarr\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(componentSymbol974, heightProperty, heightValue976, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol974, textColorProperty, textColorValue976, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol974, widthProperty, widthValue, anyTypeSymbol);
   }
 
   /**
-   * Fourth columns component, again using the shared columnsValue.
+   * Fourth columns component, again using the shared heightValue.
    */
   static Object setComponent979Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol979, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol979, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single write as setComponent979Properties.
    */
   static Object setComponent979PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol979, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol979, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -6234,14 +6223,14 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Bold, font size, text and height, with no width write, unlike componentSymbol932, which sets
    * the same text. Its font size and height also come from separate fields, fontSizeValue986 and
-   * heightValue987. The two components can therefore differ in size even though their text
+   * textColorValue987. The two components can therefore differ in size even though their text
    * matches.
    */
   static Object setComponent985Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol985, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol985, fontSizeProperty, fontSizeValue986, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol985, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol985, heightProperty, heightValue987, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol985, textColorProperty, textColorValue987, anyTypeSymbol);
   }
 
   /**
@@ -6251,28 +6240,28 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(componentSymbol985, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol985, fontSizeProperty, fontSizeValue986, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol985, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol985, heightProperty, heightValue987, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol985, textColorProperty, textColorValue987, anyTypeSymbol);
   }
 
   /**
    * Fifth and last columns component.
    */
   static Object setComponent990Properties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol990, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol990, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Identical to setComponent990Properties.
    */
   static Object setComponent990PropertiesAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(componentSymbol990, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol990, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * Left then width. The left value comes from leftValue994, the third separate left field.
+   * Left then width. The left value comes from backgroundColorValue994, the third separate left field.
    */
   static Object setComponent993Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentSymbol993, leftProperty, leftValue994, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol993, backgroundColorProperty, backgroundColorValue994, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol993, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6280,7 +6269,7 @@ public class Screen3 extends Form implements Runnable {
    * Mirrors setComponent993Properties.
    */
   static Object setComponent993PropertiesAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(componentSymbol993, leftProperty, leftValue994, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(componentSymbol993, backgroundColorProperty, backgroundColorValue994, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(componentSymbol993, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6291,7 +6280,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent997Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol997, fontSizeProperty, fontSizeValue998, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol997, textProperty, "Todo el que implor\u00f3 confiado", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol997, heightProperty, heightValue999, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol997, textColorProperty, textColorValue999, anyTypeSymbol);
   }
 
   /**
@@ -6301,7 +6290,7 @@ public class Screen3 extends Form implements Runnable {
   static Object setComponent997PropertiesAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(componentSymbol997, fontSizeProperty, fontSizeValue998, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(componentSymbol997, textProperty, "Todo el que implor\u00f3 confiado", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(componentSymbol997, heightProperty, heightValue999, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(componentSymbol997, textColorProperty, textColorValue999, anyTypeSymbol);
   }
 
     /*
@@ -6320,27 +6309,27 @@ public class Screen3 extends Form implements Runnable {
    */
   // Assigned once in the static initializers at the end of the class.
   static final DFloNum todoPuebloFontSize; 
-  static final IntNum todoPuebloHeight;
+  static final IntNum todoPuebloTextColor;
   static final SimpleSymbol todoPuebloLabel;
 
   static final DFloNum confieseloFontSize; 
-  static final IntNum confieseloHeight;
+  static final IntNum confieseloTextColor;
   static final SimpleSymbol confieseloLabel;
 
   /**
    * Passed as the Left property value by configureSpacerLeft and its twin. It is the only
    * per-component value the spacerLeft methods use besides the shared width.
    */
-  static final IntNum spacerLeftValue;
+  static final IntNum spacerLeftBackgroundColor;
   static final SimpleSymbol spacerLeftLabel;
 
   /**
    * The only property these methods set on this component is Columns, taken from the shared
-   * columnsValue.
+   * heightValue.
    */
   static final SimpleSymbol rowSpacerLabel;
   static final DFloNum ohMadreFontSize; 
-  static final IntNum ohMadreHeight;
+  static final IntNum ohMadreTextColor;
   static final SimpleSymbol ohMadreLabel;
 
   /**
@@ -6350,37 +6339,37 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol spacerBottomLabel;
   static final SimpleSymbol spacerMidLabel;
   static final DFloNum vicioFontSize; 
-  static final IntNum vicioHeight;
+  static final IntNum vicioTextColor;
   static final SimpleSymbol vicioLabel;
 
   static final DFloNum buscaFontSize; 
-  static final IntNum buscaHeight;
+  static final IntNum buscaTextColor;
   static final SimpleSymbol buscaLabel;
 
   static final DFloNum fervorosaFontSize; 
-  static final IntNum fervorosaHeight;
+  static final IntNum fervorosaTextColor;
   static final SimpleSymbol fervorosaLabel;
 
   static final DFloNum generosaFontSize; 
-  static final IntNum generosaHeight;
+  static final IntNum generosaTextColor;
   static final SimpleSymbol generosaLabel;
 
   static final DFloNum eficaciaFontSize; 
-  static final IntNum eficaciaHeight;
+  static final IntNum eficaciaTextColor;
   static final SimpleSymbol eficaciaLabel;
 
   static final DFloNum desgraciaFontSize; 
-  static final IntNum desgraciaHeight;
+  static final IntNum desgraciaTextColor;
   static final SimpleSymbol desgraciaLabel;
 
   static final DFloNum penosaFontSize; 
-  static final IntNum penosaHeight;
+  static final IntNum penosaTextColor;
   static final SimpleSymbol penosaLabel;
 
   /**
    * Used as the Left property value for spacerTopLabel, which then also gets the shared width.
    */
-  static final IntNum spacerTopValue;
+  static final IntNum spacerTopBackgroundColor;
   static final SimpleSymbol spacerTopLabel;
 
   /**
@@ -6388,7 +6377,7 @@ public class Screen3 extends Form implements Runnable {
    */
   static final SimpleSymbol spacerRowLabel;
   static final DFloNum ohMadreBFontSize; 
-  static final IntNum ohMadreBHeight;
+  static final IntNum ohMadreBTextColor;
   static final SimpleSymbol ohMadreBLabel;
 
   /**
@@ -6397,27 +6386,27 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol spacerBLabel;
   static final SimpleSymbol spacerALabel;
   static final DFloNum consoladoFontSize; 
-  static final IntNum consoladoHeight;
+  static final IntNum consoladoTextColor;
   static final SimpleSymbol consoladoLabel;
 
   static final DFloNum dolaresFontSize; 
-  static final IntNum dolaresHeight;
+  static final IntNum dolaresTextColor;
   static final SimpleSymbol dolaresLabel;
 
   static final DFloNum mudadoFontSize; 
-  static final IntNum mudadoHeight;
+  static final IntNum mudadoTextColor;
   static final SimpleSymbol mudadoLabel;
 
   static final DFloNum salioFontSize; 
-  static final IntNum salioHeight;
+  static final IntNum salioTextColor;
   static final SimpleSymbol salioLabel;
 
   static final DFloNum amparoFontSize; 
-  static final IntNum amparoHeight;
+  static final IntNum amparoTextColor;
   static final SimpleSymbol amparoLabel;
 
   static final DFloNum intencionFontSize; 
-  static final IntNum intencionHeight;
+  static final IntNum intencionTextColor;
   static final SimpleSymbol intencionLabel;
 
 
@@ -6431,7 +6420,7 @@ public class Screen3 extends Form implements Runnable {
     // The Unicode escape keeps the accented letter in ASCII source; the runtime receives the
     // composed character.
     runtime.setAndCoerceProperty$Ex(intencionLabel, textProperty, "Y con sincera intenci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(intencionLabel, heightProperty, intencionHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, textColorProperty, intencionTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(intencionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6442,7 +6431,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureIntencionCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(intencionLabel, fontSizeProperty, intencionFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(intencionLabel, textProperty, "Y con sincera intenci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(intencionLabel, heightProperty, intencionHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(intencionLabel, textColorProperty, intencionTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(intencionLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6453,7 +6442,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureAmparo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(amparoLabel, fontSizeProperty, amparoFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(amparoLabel, textProperty, "Vuestro amparo y protecci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(amparoLabel, heightProperty, amparoHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, textColorProperty, amparoTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(amparoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6464,7 +6453,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureAmparoCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(amparoLabel, fontSizeProperty, amparoFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(amparoLabel, textProperty, "Vuestro amparo y protecci\u00f3n", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(amparoLabel, heightProperty, amparoHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(amparoLabel, textColorProperty, amparoTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(amparoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6475,7 +6464,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureSalio() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salioLabel, fontSizeProperty, salioFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(salioLabel, textProperty, "Sali\u00f3 siempre consolado;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(salioLabel, heightProperty, salioHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, textColorProperty, salioTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(salioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6485,7 +6474,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureSalioCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(salioLabel, fontSizeProperty, salioFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(salioLabel, textProperty, "Sali\u00f3 siempre consolado;", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(salioLabel, heightProperty, salioHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(salioLabel, textColorProperty, salioTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(salioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6495,7 +6484,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureMudado() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mudadoLabel, fontSizeProperty, mudadoFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mudadoLabel, textProperty, "Infinitos han mudado ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mudadoLabel, heightProperty, mudadoHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, textColorProperty, mudadoTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(mudadoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6505,7 +6494,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureMudadoCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mudadoLabel, fontSizeProperty, mudadoFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(mudadoLabel, textProperty, "Infinitos han mudado ", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(mudadoLabel, heightProperty, mudadoHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(mudadoLabel, textColorProperty, mudadoTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(mudadoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6516,7 +6505,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureDolares() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dolaresLabel, fontSizeProperty, dolaresFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dolaresLabel, textProperty, "En delicias sus dolores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dolaresLabel, heightProperty, dolaresHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, textColorProperty, dolaresTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dolaresLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6526,7 +6515,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureDolaresCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dolaresLabel, fontSizeProperty, dolaresFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(dolaresLabel, textProperty, "En delicias sus dolores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(dolaresLabel, heightProperty, dolaresHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(dolaresLabel, textColorProperty, dolaresTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(dolaresLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6537,7 +6526,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureConsolado() throws Throwable {
     runtime.setAndCoerceProperty$Ex(consoladoLabel, fontSizeProperty, consoladoFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(consoladoLabel, textProperty, "Porque os buscaron por gu\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(consoladoLabel, heightProperty, consoladoHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, textColorProperty, consoladoTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(consoladoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6547,7 +6536,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureConsoladoCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(consoladoLabel, fontSizeProperty, consoladoFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(consoladoLabel, textProperty, "Porque os buscaron por gu\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(consoladoLabel, heightProperty, consoladoHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(consoladoLabel, textColorProperty, consoladoTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(consoladoLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6556,14 +6545,14 @@ public class Screen3 extends Form implements Runnable {
    * component already had them.
    */
   static Object configureSpacerA() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerALabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerALabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureSpacerA.
    */
   static Object configureSpacerACopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerALabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerALabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -6589,7 +6578,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontSizeProperty, ohMadreBFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ohMadreBLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, heightProperty, ohMadreBHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, textColorProperty, ohMadreBTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ohMadreBLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6600,7 +6589,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ohMadreBLabel, fontSizeProperty, ohMadreBFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ohMadreBLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, heightProperty, ohMadreBHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreBLabel, textColorProperty, ohMadreBTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ohMadreBLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6608,14 +6597,14 @@ public class Screen3 extends Form implements Runnable {
    * The spacerRow component receives the shared column count and nothing else.
    */
   static Object configureSpacerRow() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerRowLabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerRowLabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureSpacerRow.
    */
   static Object configureSpacerRowCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerRowLabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerRowLabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -6623,7 +6612,7 @@ public class Screen3 extends Form implements Runnable {
    * result.
    */
   static Object configureSpacerTop() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerTopLabel, leftProperty, spacerTopValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerTopLabel, backgroundColorProperty, spacerTopBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerTopLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6631,7 +6620,7 @@ public class Screen3 extends Form implements Runnable {
    * Same Left-then-Width pair as configureSpacerTop.
    */
   static Object configureSpacerTopCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerTopLabel, leftProperty, spacerTopValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerTopLabel, backgroundColorProperty, spacerTopBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerTopLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6641,7 +6630,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configurePenosa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(penosaLabel, fontSizeProperty, penosaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(penosaLabel, textProperty, "No hay enfermedad penosa,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(penosaLabel, heightProperty, penosaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, textColorProperty, penosaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(penosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6651,7 +6640,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configurePenosaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(penosaLabel, fontSizeProperty, penosaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(penosaLabel, textProperty, "No hay enfermedad penosa,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(penosaLabel, heightProperty, penosaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(penosaLabel, textColorProperty, penosaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(penosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6661,7 +6650,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureDesgracia() throws Throwable {
     runtime.setAndCoerceProperty$Ex(desgraciaLabel, fontSizeProperty, desgraciaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(desgraciaLabel, textProperty, "No hay trabajo ni desgracia", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(desgraciaLabel, heightProperty, desgraciaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, textColorProperty, desgraciaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(desgraciaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6671,7 +6660,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureDesgraciaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(desgraciaLabel, fontSizeProperty, desgraciaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(desgraciaLabel, textProperty, "No hay trabajo ni desgracia", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(desgraciaLabel, heightProperty, desgraciaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(desgraciaLabel, textColorProperty, desgraciaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(desgraciaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6682,7 +6671,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureEficacia() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eficaciaLabel, fontSizeProperty, eficaciaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eficaciaLabel, textProperty, "Que Vos con pronta eficacia", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(eficaciaLabel, heightProperty, eficaciaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(eficaciaLabel, textColorProperty, eficaciaTextColor, anyTypeSymbol);
   }
 
   /**
@@ -6691,7 +6680,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureEficaciaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(eficaciaLabel, fontSizeProperty, eficaciaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(eficaciaLabel, textProperty, "Que Vos con pronta eficacia", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(eficaciaLabel, heightProperty, eficaciaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(eficaciaLabel, textColorProperty, eficaciaTextColor, anyTypeSymbol);
   }
 
   /**
@@ -6700,7 +6689,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureGenerosa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(generosaLabel, fontSizeProperty, generosaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(generosaLabel, textProperty, "No remedi\u00e9is generosa;", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(generosaLabel, heightProperty, generosaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(generosaLabel, textColorProperty, generosaTextColor, anyTypeSymbol);
   }
 
   /**
@@ -6709,7 +6698,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureGenerosaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(generosaLabel, fontSizeProperty, generosaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(generosaLabel, textProperty, "No remedi\u00e9is generosa;", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(generosaLabel, heightProperty, generosaHeight, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(generosaLabel, textColorProperty, generosaTextColor, anyTypeSymbol);
   }
 
   /**
@@ -6718,7 +6707,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureFervorosa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fervorosaLabel, fontSizeProperty, fervorosaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fervorosaLabel, textProperty, "Si es que con fe fervorosa", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fervorosaLabel, heightProperty, fervorosaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, textColorProperty, fervorosaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fervorosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6728,7 +6717,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureFervorosaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fervorosaLabel, fontSizeProperty, fervorosaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(fervorosaLabel, textProperty, "Si es que con fe fervorosa", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fervorosaLabel, heightProperty, fervorosaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fervorosaLabel, textColorProperty, fervorosaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fervorosaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6739,7 +6728,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureBusca() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buscaLabel, fontSizeProperty, buscaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buscaLabel, textProperty, "Quien busca vuestros amores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(buscaLabel, heightProperty, buscaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, textColorProperty, buscaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(buscaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6749,7 +6738,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureBuscaCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(buscaLabel, fontSizeProperty, buscaFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(buscaLabel, textProperty, "Quien busca vuestros amores", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(buscaLabel, heightProperty, buscaHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(buscaLabel, textColorProperty, buscaTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(buscaLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6759,7 +6748,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureVicio() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vicioLabel, fontSizeProperty, vicioFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vicioLabel, textProperty, "De los vicios se desv\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vicioLabel, heightProperty, vicioHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, textColorProperty, vicioTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vicioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6769,7 +6758,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureVicioCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vicioLabel, fontSizeProperty, vicioFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(vicioLabel, textProperty, "De los vicios se desv\u00eda.", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(vicioLabel, heightProperty, vicioHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(vicioLabel, textColorProperty, vicioTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(vicioLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6777,14 +6766,14 @@ public class Screen3 extends Form implements Runnable {
    * spacerMid receives only the shared column count.
    */
   static Object configureSpacerMid() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMidLabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerMidLabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureSpacerMid.
    */
   static Object configureSpacerMidCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(spacerMidLabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacerMidLabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
@@ -6808,7 +6797,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureOhMadre() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ohMadreLabel, fontSizeProperty, ohMadreFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ohMadreLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ohMadreLabel, heightProperty, ohMadreHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, textColorProperty, ohMadreTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ohMadreLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6818,7 +6807,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureOhMadreCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ohMadreLabel, fontSizeProperty, ohMadreFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(ohMadreLabel, textProperty, "Oh Madre Clemente\u2026", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(ohMadreLabel, heightProperty, ohMadreHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(ohMadreLabel, textColorProperty, ohMadreTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(ohMadreLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6826,21 +6815,21 @@ public class Screen3 extends Form implements Runnable {
    * The rowSpacer component receives only the shared column count.
    */
   static Object configureRowSpacer() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rowSpacerLabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowSpacerLabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
    * Same single Columns call as configureRowSpacer.
    */
   static Object configureRowSpacerCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(rowSpacerLabel, columnsProperty, columnsValue, anyTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(rowSpacerLabel, heightProperty, heightValue, anyTypeSymbol);
   }
 
   /**
-   * Mirrors configureSpacerTop, but uses spacerLeftValue for Left on the spacerLeft component.
+   * Mirrors configureSpacerTop, but uses spacerLeftBackgroundColor for Left on the spacerLeft component.
    */
   static Object configureSpacerLeft() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLeftLabel, leftProperty, spacerLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerLeftLabel, backgroundColorProperty, spacerLeftBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerLeftLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6848,7 +6837,7 @@ public class Screen3 extends Form implements Runnable {
    * Same Left-then-Width pair as configureSpacerLeft.
    */
   static Object configureSpacerLeftCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerLeftLabel, leftProperty, spacerLeftValue, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(spacerLeftLabel, backgroundColorProperty, spacerLeftBackgroundColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(spacerLeftLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6859,7 +6848,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureConfieseloo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(confieseloLabel, fontSizeProperty, confieseloFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(confieseloLabel, textProperty, "Confi\u00e9salo as\u00ed gozoso", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(confieseloLabel, heightProperty, confieseloHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, textColorProperty, confieseloTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(confieseloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6869,14 +6858,14 @@ public class Screen3 extends Form implements Runnable {
   static Object configureConfieseloCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(confieseloLabel, fontSizeProperty, confieseloFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(confieseloLabel, textProperty, "Confi\u00e9salo as\u00ed gozoso", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(confieseloLabel, heightProperty, confieseloHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(confieseloLabel, textColorProperty, confieseloTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(confieseloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
   static Object configureTodoPueblo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(todoPuebloLabel, fontSizeProperty, todoPuebloFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(todoPuebloLabel, textProperty, "Todo el pueblo colombiano,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, heightProperty, todoPuebloHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, textColorProperty, todoPuebloTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(todoPuebloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6886,7 +6875,7 @@ public class Screen3 extends Form implements Runnable {
   static Object configureTodoPuebloCopy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(todoPuebloLabel, fontSizeProperty, todoPuebloFontSize, anyTypeSymbol);
     runtime.setAndCoerceProperty$Ex(todoPuebloLabel, textProperty, "Todo el pueblo colombiano,", textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, heightProperty, todoPuebloHeight, anyTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(todoPuebloLabel, textColorProperty, todoPuebloTextColor, anyTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(todoPuebloLabel, widthProperty, widthValue, anyTypeSymbol);
   }
 
@@ -6902,70 +6891,70 @@ public class Screen3 extends Form implements Runnable {
      */
     /**
      * Each numbered value field belongs to the component symbol with the nearest lower number that
-     * reads it. For example, heightValue1223 and fontSizeValue1222 are read only by
-     * populateComponent1221, and heightValue1215, fontSizeValue1214 and leftValue1213 only by the
+     * reads it. For example, textColorValue1223 and fontSizeValue1222 are read only by
+     * populateComponent1221, and textColorValue1215, fontSizeValue1214 and backgroundColorValue1213 only by the
      * 1212 pair. Changing one of these fields therefore affects a single component.
      */
     // Assigned once in the static initializers at the end of the class.
-    static final IntNum heightValue1223;
+    static final IntNum textColorValue1223;
     static final DFloNum fontSizeValue1222;
     static final SimpleSymbol componentSymbol1221;
     static final SimpleSymbol componentSymbol1218;
-    static final IntNum heightValue1215;
+    static final IntNum textColorValue1215;
     static final DFloNum fontSizeValue1214;
-    static final IntNum leftValue1213;
+    static final IntNum backgroundColorValue1213;
     static final SimpleSymbol componentSymbol1212;
     static final SimpleSymbol componentSymbol1209;
-    static final IntNum leftValue1206;
+    static final IntNum backgroundColorValue1206;
     static final SimpleSymbol componentSymbol1205;
     static final SimpleSymbol componentSymbol1202;
-    static final IntNum heightValue1199;
+    static final IntNum textColorValue1199;
     static final DFloNum fontSizeValue1198;
     static final SimpleSymbol componentSymbol1197;
     static final SimpleSymbol componentSymbol1194;
     static final SimpleSymbol componentSymbol1191;
-    static final IntNum heightValue1188;
+    static final IntNum textColorValue1188;
     static final DFloNum fontSizeValue1187;
     static final SimpleSymbol componentSymbol1186;
-    static final IntNum heightValue1183;
+    static final IntNum textColorValue1183;
     static final DFloNum fontSizeValue1182;
     static final SimpleSymbol componentSymbol1181;
-    static final IntNum heightValue1178;
+    static final IntNum textColorValue1178;
     static final DFloNum fontSizeValue1177;
     static final SimpleSymbol componentSymbol1176;
-    static final IntNum heightValue1173;
+    static final IntNum textColorValue1173;
     static final DFloNum fontSizeValue1172;
     static final SimpleSymbol componentSymbol1171;
-    static final IntNum heightValue1168;
+    static final IntNum textColorValue1168;
     static final DFloNum fontSizeValue1167;
     static final SimpleSymbol componentSymbol1166;
-    static final IntNum heightValue1163;
+    static final IntNum textColorValue1163;
     static final DFloNum fontSizeValue1162;
     static final SimpleSymbol componentSymbol1161;
-    static final IntNum heightValue1158;
+    static final IntNum textColorValue1158;
     static final DFloNum fontSizeValue1157;
     static final SimpleSymbol componentSymbol1156;
-    static final IntNum leftValue1153;
+    static final IntNum backgroundColorValue1153;
     static final SimpleSymbol componentSymbol1152;
     static final SimpleSymbol componentSymbol1149;
-    static final IntNum heightValue1146;
+    static final IntNum textColorValue1146;
     static final DFloNum fontSizeValue1145;
     static final SimpleSymbol componentSymbol1144;
     static final SimpleSymbol componentSymbol1141;
     static final SimpleSymbol componentSymbol1138;
-    static final IntNum heightValue1135;
+    static final IntNum textColorValue1135;
     static final DFloNum fontSizeValue1134;
     static final SimpleSymbol componentSymbol1133;
-    static final IntNum heightValue1130;
+    static final IntNum textColorValue1130;
     static final DFloNum fontSizeValue1129;
     static final SimpleSymbol componentSymbol1128;
-    static final IntNum heightValue1125;
+    static final IntNum textColorValue1125;
     static final DFloNum fontSizeValue1124;
     static final SimpleSymbol componentSymbol1123;
-    static final IntNum heightValue1120;
+    static final IntNum textColorValue1120;
     static final DFloNum fontSizeValue1119;
     static final SimpleSymbol componentSymbol1118;
-    static final IntNum heightValue1115;
+    static final IntNum textColorValue1115;
     static final DFloNum fontSizeValue1114;
     static final SimpleSymbol componentSymbol1113;
 
@@ -6977,7 +6966,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1113First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1113, fontSizeProperty, fontSizeValue1114, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1113, textProperty, "Porque jamás clamó en vano", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1113, heightProperty, heightValue1115, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, textColorProperty, textColorValue1115, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1113, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -6989,7 +6978,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1113Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1113, fontSizeProperty, fontSizeValue1114, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1113, textProperty, "Porque jamás clamó en vano", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1113, heightProperty, heightValue1115, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1113, textColorProperty, textColorValue1115, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1113, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7000,7 +6989,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1118First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1118, fontSizeProperty, fontSizeValue1119, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1118, textProperty, "A Vuestro Auxilio amoroso;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1118, heightProperty, heightValue1120, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, textColorProperty, textColorValue1120, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1118, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7011,7 +7000,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1118Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1118, fontSizeProperty, fontSizeValue1119, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1118, textProperty, "A Vuestro Auxilio amoroso;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1118, heightProperty, heightValue1120, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1118, textColorProperty, textColorValue1120, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1118, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7022,7 +7011,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1123First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1123, fontSizeProperty, fontSizeValue1124, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1123, textProperty, "Con modo el más portentoso", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1123, heightProperty, heightValue1125, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, textColorProperty, textColorValue1125, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1123, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7033,18 +7022,18 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1123Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1123, fontSizeProperty, fontSizeValue1124, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1123, textProperty, "Con modo el más portentoso", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1123, heightProperty, heightValue1125, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1123, textColorProperty, textColorValue1125, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1123, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Configures 1128 from fontSizeValue1129 and heightValue1130. Two components read neither
+     * Configures 1128 from fontSizeValue1129 and textColorValue1130. Two components read neither
      * field.
      */
     static Object populateComponent1128First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1128, fontSizeProperty, fontSizeValue1129, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1128, textProperty, "En sus congojas mayores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1128, heightProperty, heightValue1130, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, textColorProperty, textColorValue1130, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1128, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7054,7 +7043,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1128Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1128, fontSizeProperty, fontSizeValue1129, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1128, textProperty, "En sus congojas mayores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1128, heightProperty, heightValue1130, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1128, textColorProperty, textColorValue1130, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1128, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7065,7 +7054,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1133First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1133, fontSizeProperty, fontSizeValue1134, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1133, textProperty, "Le habéis dado la alegría.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1133, heightProperty, heightValue1135, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, textColorProperty, textColorValue1135, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1133, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7075,23 +7064,23 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1133Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1133, fontSizeProperty, fontSizeValue1134, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1133, textProperty, "Le habéis dado la alegría.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1133, heightProperty, heightValue1135, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1133, textColorProperty, textColorValue1135, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1133, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Component 1138 receives only a columns setting, taken from the shared columnsValue, so it
+     * Component 1138 receives only a columns setting, taken from the shared heightValue, so it
      * gets no text, size or width here.
      */
     static Object populateComponent1138First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1138, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1138, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Same single columns set as the First method; both return that call's result directly.
      */
     static Object populateComponent1138Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1138, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1138, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
@@ -7115,7 +7104,7 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontSizeProperty, fontSizeValue1145, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1144, textProperty, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1144, heightProperty, heightValue1146, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1144, textColorProperty, textColorValue1146, anyTypeSymbol);
     }
 
     /**
@@ -7125,29 +7114,29 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1144, fontSizeProperty, fontSizeValue1145, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1144, textProperty, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1144, heightProperty, heightValue1146, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1144, textColorProperty, textColorValue1146, anyTypeSymbol);
     }
 
     /**
      * Columns only, from the same shared value used by 1138, 1191, 1202 and 1218.
      */
     static Object populateComponent1149First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1149, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1149, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1149First.
      */
     static Object populateComponent1149Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1149, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1149, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
-     * Sets left before width. Left comes from leftValue1153, which only this pair reads, while
+     * Sets left before width. Left comes from backgroundColorValue1153, which only this pair reads, while
      * width is the shared value. The width call's result is returned.
      */
     static Object populateComponent1152First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol1152, leftProperty, leftValue1153, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1152, backgroundColorProperty, backgroundColorValue1153, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1152, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7155,7 +7144,7 @@ public class Screen3 extends Form implements Runnable {
      * Same left then width sequence as the First method.
      */
     static Object populateComponent1152Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol1152, leftProperty, leftValue1153, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1152, backgroundColorProperty, backgroundColorValue1153, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1152, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7166,7 +7155,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1156First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1156, fontSizeProperty, fontSizeValue1157, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1156, textProperty, "Casa común del consuelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1156, heightProperty, heightValue1158, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, textColorProperty, textColorValue1158, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1156, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7176,18 +7165,18 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1156Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1156, fontSizeProperty, fontSizeValue1157, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1156, textProperty, "Casa común del consuelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1156, heightProperty, heightValue1158, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1156, textColorProperty, textColorValue1158, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1156, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Configures 1161 with fontSizeValue1162 and heightValue1163. The width is shared with the
+     * Configures 1161 with fontSizeValue1162 and textColorValue1163. The width is shared with the
      * other labels.
      */
     static Object populateComponent1161First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1161, fontSizeProperty, fontSizeValue1162, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1161, textProperty, "En vuestro Templo Sagrado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1161, heightProperty, heightValue1163, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, textColorProperty, textColorValue1163, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1161, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7197,7 +7186,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1161Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1161, fontSizeProperty, fontSizeValue1162, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1161, textProperty, "En vuestro Templo Sagrado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1161, heightProperty, heightValue1163, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1161, textColorProperty, textColorValue1163, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1161, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7207,7 +7196,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1166First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1166, fontSizeProperty, fontSizeValue1167, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1166, textProperty, "Pues en él habéis franqueado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1166, heightProperty, heightValue1168, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, textColorProperty, textColorValue1168, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1166, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7217,7 +7206,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1166Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1166, fontSizeProperty, fontSizeValue1167, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1166, textProperty, "Pues en él habéis franqueado", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1166, heightProperty, heightValue1168, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1166, textColorProperty, textColorValue1168, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1166, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7227,7 +7216,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1171First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1171, fontSizeProperty, fontSizeValue1172, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1171, textProperty, "Vuestro maternal desvelo;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1171, heightProperty, heightValue1173, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, textColorProperty, textColorValue1173, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1171, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7237,7 +7226,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1171Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1171, fontSizeProperty, fontSizeValue1172, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1171, textProperty, "Vuestro maternal desvelo;", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1171, heightProperty, heightValue1173, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1171, textColorProperty, textColorValue1173, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1171, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7247,7 +7236,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1176First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1176, fontSizeProperty, fontSizeValue1177, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1176, textProperty, "Por eso con grande anhelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1176, heightProperty, heightValue1178, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, textColorProperty, textColorValue1178, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1176, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7257,7 +7246,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1176Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1176, fontSizeProperty, fontSizeValue1177, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1176, textProperty, "Por eso con grande anhelo", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1176, heightProperty, heightValue1178, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1176, textColorProperty, textColorValue1178, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1176, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7267,7 +7256,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1181First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1181, fontSizeProperty, fontSizeValue1182, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1181, textProperty, "Sin recelos ni temores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1181, heightProperty, heightValue1183, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, textColorProperty, textColorValue1183, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1181, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7277,7 +7266,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1181Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1181, fontSizeProperty, fontSizeValue1182, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1181, textProperty, "Sin recelos ni temores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1181, heightProperty, heightValue1183, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1181, textColorProperty, textColorValue1183, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1181, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7287,7 +7276,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1186First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1186, fontSizeProperty, fontSizeValue1187, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1186, textProperty, "Os clamamos noche y día.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1186, heightProperty, heightValue1188, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, textColorProperty, textColorValue1188, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1186, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7297,22 +7286,22 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1186Second() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1186, fontSizeProperty, fontSizeValue1187, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1186, textProperty, "Os clamamos noche y día.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1186, heightProperty, heightValue1188, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1186, textColorProperty, textColorValue1188, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1186, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Columns only, using the shared columnsValue.
+     * Columns only, using the shared heightValue.
      */
     static Object populateComponent1191First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1191, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1191, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1191First.
      */
     static Object populateComponent1191Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1191, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1191, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
@@ -7331,14 +7320,14 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * Sets the same bold flag and text string as 1144. The font size and height come from
-     * fontSizeValue1198 and heightValue1199, so the two components can differ in size even though
+     * fontSizeValue1198 and textColorValue1199, so the two components can differ in size even though
      * their text matches. No width is set here.
      */
     static Object populateComponent1197First() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontSizeProperty, fontSizeValue1198, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1197, textProperty, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1197, heightProperty, heightValue1199, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1197, textColorProperty, textColorValue1199, anyTypeSymbol);
     }
 
     /**
@@ -7348,29 +7337,29 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1197, fontSizeProperty, fontSizeValue1198, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1197, textProperty, "Oh Madre Clemente…", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1197, heightProperty, heightValue1199, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1197, textColorProperty, textColorValue1199, anyTypeSymbol);
     }
 
     /**
      * Columns only, from the shared value.
      */
     static Object populateComponent1202First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1202, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1202, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1202First.
      */
     static Object populateComponent1202Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1202, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1202, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
-     * Left then width for 1205. leftValue1206 is read only by this pair, so it can be changed
+     * Left then width for 1205. backgroundColorValue1206 is read only by this pair, so it can be changed
      * without moving 1152 or 1212.
      */
     static Object populateComponent1205First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol1205, leftProperty, leftValue1206, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1205, backgroundColorProperty, backgroundColorValue1206, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1205, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7378,7 +7367,7 @@ public class Screen3 extends Form implements Runnable {
      * Same two calls and order as the First method.
      */
     static Object populateComponent1205Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol1205, leftProperty, leftValue1206, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1205, backgroundColorProperty, backgroundColorValue1206, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1205, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7398,16 +7387,16 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * The only component given all six properties: left, bold, font size, text, height and width,
-     * in that order. Left and width use different fields (leftValue1213 and the shared
+     * in that order. Left and width use different fields (backgroundColorValue1213 and the shared
      * widthValue), so moving it horizontally does not change its width. If the left set throws,
      * none of the other five are applied.
      */
     static Object populateComponent1212First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol1212, leftProperty, leftValue1213, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, backgroundColorProperty, backgroundColorValue1213, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontSizeProperty, fontSizeValue1214, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1212, textProperty, "NOVENO GOZO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1212, heightProperty, heightValue1215, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, textColorProperty, textColorValue1215, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1212, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7415,26 +7404,26 @@ public class Screen3 extends Form implements Runnable {
      * Same six calls in the same order as populateComponent1212First.
      */
     static Object populateComponent1212Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentSymbol1212, leftProperty, leftValue1213, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, backgroundColorProperty, backgroundColorValue1213, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1212, fontSizeProperty, fontSizeValue1214, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1212, textProperty, "NOVENO GOZO", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1212, heightProperty, heightValue1215, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1212, textColorProperty, textColorValue1215, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1212, widthProperty, widthValue, anyTypeSymbol);
     }
 
     /**
-     * Columns only, the last of the five components that share columnsValue.
+     * Columns only, the last of the five components that share heightValue.
      */
     static Object populateComponent1218First() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1218, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1218, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
      * Identical to populateComponent1218First.
      */
     static Object populateComponent1218Second() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(componentSymbol1218, columnsProperty, columnsValue, anyTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol1218, heightProperty, heightValue, anyTypeSymbol);
     }
 
     /**
@@ -7445,7 +7434,7 @@ public class Screen3 extends Form implements Runnable {
     static Object populateComponent1221() throws Throwable {
         runtime.setAndCoerceProperty$Ex(componentSymbol1221, fontSizeProperty, fontSizeValue1222, anyTypeSymbol);
         runtime.setAndCoerceProperty$Ex(componentSymbol1221, textProperty, "Pueblo de Chiquinquirá,", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(componentSymbol1221, heightProperty, heightValue1223, anyTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(componentSymbol1221, textColorProperty, textColorValue1223, anyTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(componentSymbol1221, widthProperty, widthValue, anyTypeSymbol);
     }
 
@@ -7475,45 +7464,29 @@ public class Screen3 extends Form implements Runnable {
      * values sent to it.
      */
     static final SimpleSymbol trailingComponentSymbol;
-    static final IntNum mariaLineInteger;
+    static final IntNum mariaLineTextColor;
     static final DFloNum mariaLineDecimal;
     static final SimpleSymbol mariaLineSymbol;
-    static final IntNum saboresLineInteger;
+    static final IntNum saboresLineTextColor;
     static final DFloNum saboresLineDecimal;
     static final SimpleSymbol saboresLineSymbol;
-    static final IntNum manaLineInteger;
+    static final IntNum manaLineTextColor;
     static final DFloNum manaLineDecimal;
     static final SimpleSymbol manaLineSymbol;
-    static final IntNum diosLineInteger;
+    static final IntNum diosLineTextColor;
     static final DFloNum diosLineDecimal;
     static final SimpleSymbol diosLineSymbol;
-    static final IntNum riquezaLineInteger;
+    static final IntNum riquezaLineTextColor;
     static final DFloNum riquezaLineDecimal;
     static final SimpleSymbol riquezaLineSymbol;
-    static final IntNum tierraLineInteger;
+    static final IntNum tierraLineTextColor;
     static final DFloNum tierraLineDecimal;
     static final SimpleSymbol tierraLineSymbol;
-    static final IntNum puebloLineInteger;
+    static final IntNum puebloLineTextColor;
     static final DFloNum puebloLineDecimal;
     static final SimpleSymbol puebloLineSymbol;
-    /**
-     * Value sent as trailingPropertySymbol on trailingComponentSymbol by both trailing component
-     * setters.
-     */
-    static final IntNum trailingPropertyValue;
-    static final SimpleSymbol decimalPropertySymbol;
-    static final SimpleSymbol secondIntentPropertySymbol;
-    static final SimpleSymbol firstIntentPropertySymbol;
     static final SimpleSymbol intentComponentSymbol;
-    static final SimpleSymbol integerPropertySymbol;
     static final SimpleSymbol textPropertySymbol;
-    /**
-     * One value given as sharedPropertySymbol to every line component, so changing it changes all
-     * of them at once.
-     */
-    static final IntNum sharedPropertyValue;
-    static final SimpleSymbol sharedPropertySymbol;
-    static final SimpleSymbol trailingPropertySymbol;
     static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol globalVarSymbol;
     static final SimpleSymbol messageMethodSymbol;
@@ -7563,17 +7536,17 @@ public class Screen3 extends Form implements Runnable {
      * returns, and any failure propagates as a Throwable.
      */
     static Object puebloLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, decimalPropertySymbol, puebloLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, fontSizeProperty, puebloLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(puebloLineSymbol, textPropertySymbol, "Pueblo de Chiquinquirá,", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, integerPropertySymbol, puebloLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(puebloLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(puebloLineSymbol, textColorProperty, puebloLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(puebloLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object tierraLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, decimalPropertySymbol, tierraLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, fontSizeProperty, tierraLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tierraLineSymbol, textPropertySymbol, "Tierra mil veces dichosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, integerPropertySymbol, tierraLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tierraLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, textColorProperty, tierraLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tierraLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     /**
@@ -7581,10 +7554,10 @@ public class Screen3 extends Form implements Runnable {
      * one, or both, leaves the component in the same state.
      */
     static Object tierraLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, decimalPropertySymbol, tierraLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, fontSizeProperty, tierraLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(tierraLineSymbol, textPropertySymbol, "Tierra mil veces dichosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, integerPropertySymbol, tierraLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(tierraLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(tierraLineSymbol, textColorProperty, tierraLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tierraLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     /**
@@ -7592,17 +7565,17 @@ public class Screen3 extends Form implements Runnable {
      * its own integer and decimal constants.
      */
     static Object riquezaLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, decimalPropertySymbol, riquezaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, fontSizeProperty, riquezaLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, textPropertySymbol, "Que riqueza tan preciosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, integerPropertySymbol, riquezaLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, textColorProperty, riquezaLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object riquezaLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, decimalPropertySymbol, riquezaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, fontSizeProperty, riquezaLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, textPropertySymbol, "Que riqueza tan preciosa", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, integerPropertySymbol, riquezaLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, textColorProperty, riquezaLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(riquezaLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     /**
@@ -7610,17 +7583,17 @@ public class Screen3 extends Form implements Runnable {
      * diosLineSymbol, in the same order as the other line setters.
      */
     static Object diosLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diosLineSymbol, decimalPropertySymbol, diosLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, fontSizeProperty, diosLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(diosLineSymbol, textPropertySymbol, "Dios en su campo nos da", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(diosLineSymbol, integerPropertySymbol, diosLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(diosLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, textColorProperty, diosLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(diosLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object diosLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(diosLineSymbol, decimalPropertySymbol, diosLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, fontSizeProperty, diosLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(diosLineSymbol, textPropertySymbol, "Dios en su campo nos da", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(diosLineSymbol, integerPropertySymbol, diosLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(diosLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(diosLineSymbol, textColorProperty, diosLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(diosLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     /**
@@ -7628,31 +7601,31 @@ public class Screen3 extends Form implements Runnable {
      * constants; the shared value and the property and type symbols are common to all.
      */
     static Object manaLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(manaLineSymbol, decimalPropertySymbol, manaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, fontSizeProperty, manaLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(manaLineSymbol, textPropertySymbol, "Oh que celestial maná", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(manaLineSymbol, integerPropertySymbol, manaLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(manaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, textColorProperty, manaLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(manaLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object manaLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(manaLineSymbol, decimalPropertySymbol, manaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, fontSizeProperty, manaLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(manaLineSymbol, textPropertySymbol, "Oh que celestial maná", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(manaLineSymbol, integerPropertySymbol, manaLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(manaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(manaLineSymbol, textColorProperty, manaLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(manaLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object saboresLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, decimalPropertySymbol, saboresLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, fontSizeProperty, saboresLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(saboresLineSymbol, textPropertySymbol, "De tan distintos sabores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, integerPropertySymbol, saboresLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(saboresLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, textColorProperty, saboresLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saboresLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object saboresLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, decimalPropertySymbol, saboresLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, fontSizeProperty, saboresLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(saboresLineSymbol, textPropertySymbol, "De tan distintos sabores", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, integerPropertySymbol, saboresLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(saboresLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(saboresLineSymbol, textColorProperty, saboresLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(saboresLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     /**
@@ -7660,43 +7633,43 @@ public class Screen3 extends Form implements Runnable {
      * punctuation or with a comma.
      */
     static Object mariaLineProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, decimalPropertySymbol, mariaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, fontSizeProperty, mariaLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mariaLineSymbol, textPropertySymbol, "Vierte en Su Imagen María.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, integerPropertySymbol, mariaLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mariaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, textColorProperty, mariaLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mariaLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     static Object mariaLinePropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, decimalPropertySymbol, mariaLineDecimal, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, fontSizeProperty, mariaLineDecimal, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(mariaLineSymbol, textPropertySymbol, "Vierte en Su Imagen María.", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, integerPropertySymbol, mariaLineInteger, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(mariaLineSymbol, sharedPropertySymbol, sharedPropertyValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(mariaLineSymbol, textColorProperty, mariaLineTextColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(mariaLineSymbol, widthProperty, widthValue, numberTypeSymbol);
     }
 
     /**
      * Sets one numeric property on the trailing component and returns the result of that call.
      */
     static Object trailingComponentProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(trailingComponentSymbol, trailingPropertySymbol, trailingPropertyValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(trailingComponentSymbol, heightProperty, heightValue, numberTypeSymbol);
     }
 
     static Object trailingComponentPropertiesCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(trailingComponentSymbol, trailingPropertySymbol, trailingPropertyValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(trailingComponentSymbol, heightProperty, heightValue, numberTypeSymbol);
     }
 
     /**
      * Sets both intent-related properties of the intent component to the same action string, first
-     * the one named by firstIntentPropertySymbol, then the one named by
-     * secondIntentPropertySymbol.
+     * the one named by actionProperty, then the one named by
+     * dataUriProperty.
      */
     static Object intentComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(intentComponentSymbol, firstIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(intentComponentSymbol, secondIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(intentComponentSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(intentComponentSymbol, dataUriProperty, "android.intent.action.VIEW", textTypeSymbol);
     }
 
     static Object intentComponentPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(intentComponentSymbol, firstIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(intentComponentSymbol, secondIntentPropertySymbol, "android.intent.action.VIEW", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(intentComponentSymbol, actionProperty, "android.intent.action.VIEW", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(intentComponentSymbol, dataUriProperty, "android.intent.action.VIEW", textTypeSymbol);
     }
 
     /**
@@ -9886,14 +9859,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda139() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal80Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal80Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda141() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, backgroundColorSymbol, intConst361, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, heightSymbol, intConst133, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, heightProperty, intConst133, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal81Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9907,7 +9880,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda145() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal82Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal82Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda147() throws Throwable {
@@ -9933,13 +9906,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda155() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal85Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal85Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda157() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, backgroundColorSymbol, intConst394, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, heightSymbol, intConst28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, heightProperty, intConst28, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal86Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9953,7 +9926,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda161() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal87Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal87Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda163() throws Throwable {
@@ -9973,14 +9946,14 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda169() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal89Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal89Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda171() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, alignHorizontalSymbol, intConst7, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, backgroundColorSymbol, intConst422, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, heightSymbol, intConst133, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, heightProperty, intConst133, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal90Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -9994,7 +9967,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda175() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal91Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal91Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda177() throws Throwable {
@@ -10028,13 +10001,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda225() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal105Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal105Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda227() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, backgroundColorSymbol, intConst538, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, heightSymbol, intConst133, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, heightProperty, intConst133, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal106Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -10048,7 +10021,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda231() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal107Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal107Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda233() throws Throwable {
@@ -10074,13 +10047,13 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda241() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal110Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal110Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda243() throws Throwable {
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, alignVerticalSymbol, intConst25, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, backgroundColorSymbol, intConst571, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, heightSymbol, intConst28, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, heightProperty, intConst28, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(disposicionHorizontal111Symbol, widthProperty, intConst30, numberTypeSymbol);
     }
 
@@ -10094,7 +10067,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda247() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal112Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal112Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     static Object lambda249() throws Throwable {
@@ -10125,7 +10098,7 @@ public class Screen3 extends Form implements Runnable {
     }
 
     static Object lambda259() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal115Symbol, heightSymbol, intConst86, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(disposicionHorizontal115Symbol, heightProperty, intConst86, numberTypeSymbol);
     }
 
     /*
@@ -13148,7 +13121,7 @@ public class Screen3 extends Form implements Runnable {
             // class.
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             intConst28 = IntNum.make(50);
-            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             intConst26 = IntNum.make(new int[] { -716149290, 0 });
             // A plain-int 2, followed by AlignVertical and the symbol DisposiciónHorizontal136.
             intConst25 = IntNum.make(2);
@@ -13742,7 +13715,7 @@ public class Screen3 extends Form implements Runnable {
         Const$PanelLayout = alignHorizontalSymbol;
         Const$Left = backgroundColorSymbol;
         Const$Top = alignVerticalSymbol;
-        Const$Columns = heightSymbol;
+        Const$Columns = heightProperty;
         Const$Width = widthProperty;
         Const$Image = imageSymbol;
         Const$Text = textSymbol;
@@ -13783,231 +13756,212 @@ public class Screen3 extends Form implements Runnable {
         Const$dayCompare7 = listConst161;
         Const$dayCompare8 = listConst162;
         Const$dayCompare9 = listConst163;
-        finalLeftValue = intConst263;
+        finalBackgroundColorValue = intConst263;
         finalLabel = disposicionHorizontal66Symbol;
         spacerEight = disposicionHorizontal65Symbol;
-        promiseHeightValue = intConst256;
+        promiseTextColorValue = intConst256;
         promiseFontSizeValue = floatConst255;
         promiseLabel = etiqueta87Symbol;
-        spacerSevenLeftValue = intConst251;
+        spacerSevenBackgroundColorValue = intConst251;
         spacerSeven = disposicionHorizontal69Symbol;
-        novenaHeightValue = intConst247;
+        novenaTextColorValue = intConst247;
         novenaFontSizeValue = floatConst246;
         novenaLabel = etiqueta28Symbol;
-        spacerSixLeftValue = intConst242;
+        spacerSixBackgroundColorValue = intConst242;
         spacerSix = disposicionHorizontal42Symbol;
         spacerFive = disposicionHorizontal41Symbol;
-        dayTwoHeightValue = intConst235;
+        dayTwoTextColorValue = intConst235;
         dayTwoFontSizeValue = floatConst234;
         dayTwoLabel = etiqueta27Symbol;
-        header2LeftValue = intConst230;
+        header2BackgroundColorValue = intConst230;
         header2Label = disposicionHorizontal40Symbol;
         spacerFour = disposicionHorizontal39Symbol;
-        headingLeftValue = intConst223;
-        miracleHeightValue = intConst220;
+        headingBackgroundColorValue = intConst223;
+        miracleTextColorValue = intConst220;
         miracleFontSizeValue = floatConst219;
         miracleLabel = etqODPSymbol;
-        spacerThreeLeftValue = intConst215;
+        spacerThreeBackgroundColorValue = intConst215;
         spacerThree = disposicionHorizontal6Symbol;
         spacerTwo = disposicionHorizontal38Symbol;
-        exampleHeightValue = intConst208;
+        exampleTextColorValue = intConst208;
         exampleFontSizeValue = floatConst207;
-        exampleLeftValue = intConst206;
+        exampleBackgroundColorValue = intConst206;
         exampleLabel = etqTODPSymbol;
-        imageLeftValue = intConst202;
+        imageBackgroundColorValue = intConst202;
         imageLabel = disposicionHorizontal14Symbol;
-        closingHeightValue = intConst195;
+        closingTextColorValue = intConst195;
         closingFontSizeValue = floatConst194;
         closingLabel = etiqueta9Symbol;
         titleLabel2 = disposicionHorizontal4Symbol;
-        prayerHeightValue = intConst187;
+        prayerTextColorValue = intConst187;
         prayerFontSizeValue = intConst186;
         prayerLabel = etqOprepSymbol;
         headingLabel = disposicionVerticalD2Symbol;
-        columnsValue = intConst86;
-        paddingValue = intConst81;
-        paddingProperty = textAlignmentSymbol;
-        heightProperty = textColorSymbol;
+        heightValue = intConst86;
         widthValue = intConst30;
-        columnsDefault = intConst28;
-        columnsProperty = heightSymbol;
-        backgroundValue = intConst25;
-        backgroundProperty = alignVerticalSymbol;
-        leftProperty = backgroundColorSymbol;
-        topValue = intConst7;
-        topProperty = alignHorizontalSymbol;
+        heightDefault = intConst28;
+        alignHorizontalValue = intConst7;
         anyTypeSymbol = numberTypeSymbol;
-        closingLeftValue = intConst346;
+        closingBackgroundColorValue = intConst346;
         closingArrangement = disposicionHorizontal79Symbol;
-        secondExampleStoryHeight = intConst342;
+        secondExampleStoryTextColor = intConst342;
         secondExampleStoryFontSize = floatConst341;
         secondExampleStoryLabel = etiqueta92Symbol;
-        secondExampleTextLeftValue = intConst337;
+        secondExampleTextBackgroundColorValue = intConst337;
         secondExampleTextArrangement = disposicionHorizontal78Symbol;
         secondExampleTextTableArrangement = disposicionHorizontal77Symbol;
-        secondExampleTitleHeight = intConst330;
+        secondExampleTitleTextColor = intConst330;
         secondExampleTitleFontSize = floatConst329;
-        secondExampleTitleLeftValue = intConst328;
+        secondExampleTitleBackgroundColorValue = intConst328;
         secondExampleTitleLabel = etiqueta91Symbol;
-        secondExampleHeaderLeftValue = intConst324;
+        secondExampleHeaderBackgroundColorValue = intConst324;
         secondExampleHeaderArrangement = disposicionHorizontal76Symbol;
         secondExampleTableArrangement = disposicionHorizontal75Symbol;
-        petitionLeftValue = intConst312;
-        dayPrayerHeight = intConst308;
+        petitionBackgroundColorValue = intConst312;
+        dayPrayerTextColor = intConst308;
         dayPrayerFontSize = floatConst307;
         dayPrayerLabel = etiqueta89Symbol;
-        dayPrayerLeftValue = intConst303;
+        dayPrayerBackgroundColorValue = intConst303;
         dayPrayerArrangement = disposicionHorizontal73Symbol;
         dayPrayerTableArrangement = disposicionHorizontal72Symbol;
-        dayHeaderLeftValue = intConst291;
+        dayHeaderBackgroundColorValue = intConst291;
         dayHeaderArrangement = disposicionHorizontal71Symbol;
         dayTitleTableArrangement = disposicionHorizontal70Symbol;
-        storyFooterLeftValue = intConst284;
-        exampleTextLeftValue = intConst276;
+        storyFooterBackgroundColorValue = intConst284;
+        exampleTextBackgroundColorValue = intConst276;
         exampleTextArrangement = disposicionHorizontal68Symbol;
         exampleTableArrangement = disposicionHorizontal67Symbol;
-        exampleTitleLeftValue = intConst267;
-        exampleHeaderLeftValue = intConst263;
+        exampleTitleBackgroundColorValue = intConst267;
+        exampleHeaderBackgroundColorValue = intConst263;
         storyFooterArrangement = disposicionVerticalD3Symbol;
-        dayHeaderColumnsValue = intConst133;
-        fontTypefaceValue = intConst81;
-        fontTypefaceProperty = textAlignmentSymbol;
-        headerColumnsValue = intConst28;
-        footerLeft = intConst513;
+        dayHeaderHeightValue = intConst133;
+        headerHeightValue = intConst28;
+        footerBackgroundColor = intConst513;
         footerArrangement = disposicionHorizontal103Symbol;
         closingPrayerBottomArrangement = disposicionHorizontal102Symbol;
-        closingPrayerHeight = intConst506;
+        closingPrayerTextColor = intConst506;
         closingPrayerFontSize = floatConst505;
         closingPrayerLabel = etiqueta106Symbol;
-        closingPrayerArrangementLeft = intConst501;
+        closingPrayerArrangementBackgroundColor = intConst501;
         closingPrayerArrangement = disposicionHorizontal101Symbol;
         dayTitleArrangement = disposicionHorizontal100Symbol;
-        dayTitleHeight = intConst494;
+        dayTitleTextColor = intConst494;
         dayTitleFontSize = floatConst493;
         dayTitleLabel = etiqueta105Symbol;
-        dayHeaderLeft = intConst489;
+        dayHeaderBackgroundColor = intConst489;
         dayHeaderTopArrangement = disposicionHorizontal98Symbol;
-        exampleStoryArrangementLeft = intConst482;
-        exampleStoryHeight = intConst479;
+        exampleStoryArrangementBackgroundColor = intConst482;
+        exampleStoryTextColor = intConst479;
         exampleStoryFontSize = floatConst478;
         exampleStoryLabel = etiqueta104Symbol;
-        exampleTitleArrangementLeft = intConst474;
+        exampleTitleArrangementBackgroundColor = intConst474;
         exampleTitleArrangement = disposicionHorizontal97Symbol;
-        exampleTitleHeight = intConst470;
+        exampleTitleTextColor = intConst470;
         exampleTitleFontSize = floatConst469;
-        exampleTitleLeft = intConst468;
+        exampleTitleBackgroundColor = intConst468;
         exampleTitleLabel = etiqueta103Symbol;
-        exampleHeaderLeft = intConst464;
+        exampleHeaderBackgroundColor = intConst464;
         exampleHeaderArrangement = disposicionHorizontal96Symbol;
         petitionArrangement = disposicionHorizontal95Symbol;
-        petitionHeight = intConst457;
+        petitionTextColor = intConst457;
         petitionFontSize = floatConst456;
         petitionLabel = etiqueta102Symbol;
-        imageRenewalArrangementLeft = intConst452;
+        imageRenewalArrangementBackgroundColor = intConst452;
         imageRenewalArrangement = disposicionHorizontal94Symbol;
-        imageRenewalHeight = intConst448;
+        imageRenewalTextColor = intConst448;
         imageRenewalFontSize = floatConst447;
         imageRenewalLabel = etiqueta101Symbol;
-        incarnationPrayerArrangementLeft = intConst443;
+        incarnationPrayerArrangementBackgroundColor = intConst443;
         incarnationPrayerArrangement = disposicionHorizontal93Symbol;
-        incarnationPrayerHeight = intConst439;
+        incarnationPrayerTextColor = intConst439;
         incarnationPrayerFontSize = floatConst438;
         incarnationPrayerLabel = etiqueta100Symbol;
         exampleStoryArrangement = disposicionVerticalD6Symbol;
-        extraValue = intConst81;
-        extraProperty = textAlignmentSymbol;
-        firstValue = intConst25;
-        firstProperty = alignVerticalSymbol;
-        heightValue7 = intConst686;
+        textColorValue7 = intConst686;
         fontSizeValue7 = floatConst685;
         label7 = etiqueta121Symbol;
-        leftValue9 = intConst681;
+        backgroundColorValue9 = intConst681;
         element6 = disposicionHorizontal127Symbol;
-        heightValue6 = intConst677;
+        textColorValue6 = intConst677;
         fontSizeValue6 = floatConst676;
         label6 = etiqueta120Symbol;
-        leftValue8 = intConst672;
+        backgroundColorValue8 = intConst672;
         element5 = disposicionHorizontal126Symbol;
         tableArrangement7 = disposicionHorizontal125Symbol;
-        heightValue5 = intConst665;
+        textColorValue5 = intConst665;
         fontSizeValue5 = floatConst664;
         label5 = etiqueta119Symbol;
-        leftValue7 = intConst660;
+        backgroundColorValue7 = intConst660;
         element4 = disposicionHorizontal124Symbol;
         tableArrangement6 = disposicionHorizontal123Symbol;
-        leftValue6 = intConst653;
-        heightValue4 = intConst650;
+        backgroundColorValue6 = intConst653;
+        textColorValue4 = intConst650;
         fontSizeValue4 = floatConst649;
         label4 = etiqueta118Symbol;
-        leftValue5 = intConst645;
+        backgroundColorValue5 = intConst645;
         element3 = disposicionHorizontal122Symbol;
         tableArrangement4 = disposicionHorizontal121Symbol;
-        heightValue3 = intConst638;
+        textColorValue3 = intConst638;
         fontSizeValue3 = floatConst637;
-        leftValue4 = intConst636;
+        backgroundColorValue4 = intConst636;
         label3 = etiqueta117Symbol;
-        leftValue3 = intConst632;
+        backgroundColorValue3 = intConst632;
         element2 = disposicionHorizontal120Symbol;
         tableArrangement3 = disposicionHorizontal119Symbol;
-        heightValue2 = intConst625;
+        textColorValue2 = intConst625;
         fontSizeValue2 = floatConst624;
         label2 = etiqueta116Symbol;
-        leftValue2 = intConst620;
+        backgroundColorValue2 = intConst620;
         element1 = disposicionHorizontal118Symbol;
         tableArrangement2 = disposicionHorizontal117Symbol;
-        heightValue1 = intConst613;
+        textColorValue1 = intConst613;
         fontSizeValue1 = floatConst612;
         label1 = etiqueta115Symbol;
-        leftValue1 = intConst608;
+        backgroundColorValue1 = intConst608;
         tableArrangement1 = disposicionHorizontal116Symbol;
         tableArrangement5 = disposicionVerticalD9Symbol;
-        columnsValueB = intConst133;
-        alignValue = intConst81;
-        alignProperty = textAlignmentSymbol;
-        columnsValueC = intConst28;
+        heightValueB = intConst133;
+        heightValueC = intConst28;
         finalSpacer = disposicionHorizontal8Symbol;
-        responseHeightValue = intConst767;
+        responseTextColorValue = intConst767;
         responseFontSize = floatConst766;
         responseLabel = etqPidaseSymbol;
         responseSpacer = disposicionHorizontal7Symbol;
         responseArrangement = disposicionHorizontal29Symbol;
-        gozosHeightValue = intConst756;
+        gozosTextColorValue = intConst756;
         gozosFontSize = floatConst755;
         gozosLabel = etiqueta10Symbol;
-        gozosLeftValue = intConst751;
+        gozosBackgroundColorValue = intConst751;
         gozosMainArrangement = disposicionHorizontal27Symbol;
-        spacerFourLeftValue = intConst747;
+        spacerFourBackgroundColorValue = intConst747;
         gozosArrangement = disposicionHorizontal28Symbol;
-        promisesTextHeightValue = intConst741;
+        promisesTextTextColorValue = intConst741;
         promisesTextFontSize = floatConst740;
         promisesTextLabel = etiqueta125Symbol;
         promisesListArrangement = disposicionHorizontal134Symbol;
-        promisesHeightValue = intConst729;
+        promisesTextColorValue = intConst729;
         promisesFontSize = floatConst728;
-        promisesLeftValue = intConst727;
+        promisesBackgroundColorValue = intConst727;
         promisesLabel = etiqueta124Symbol;
-        promisesColumnsValue = intConst723;
-        promisesArrangementLeftValue = intConst722;
+        promisesHeightValue = intConst723;
+        promisesArrangementBackgroundColorValue = intConst722;
         promisesArrangement = disposicionHorizontal133Symbol;
         secondArrangement = disposicionHorizontal132Symbol;
-        spacerTwoLeftValue = intConst715;
-        storyHeightValue = intConst711;
+        spacerTwoBackgroundColorValue = intConst715;
+        storyTextColorValue = intConst711;
         storyFontSize = floatConst710;
         storyLabel = etiqueta123Symbol;
-        spacerOneLeftValue = intConst706;
+        spacerOneBackgroundColorValue = intConst706;
         spacerOne = disposicionHorizontal131Symbol;
         examplesArrangement = disposicionHorizontal130Symbol;
         exampleFontSize = floatConst698;
-        exampleArrangementLeftValue = intConst693;
+        exampleArrangementBackgroundColorValue = intConst693;
         exampleArrangement = disposicionHorizontal129Symbol;
         introArrangement = disposicionHorizontal128Symbol;
-        introHeightValue = intConst686;
+        introTextColorValue = intConst686;
         introFontSize = floatConst685;
         introLabel = etiqueta121Symbol;
-        columnsAltValue = intConst28;
-        alignHorizontalValue = intConst25;
-        alignHorizontalProperty = alignVerticalSymbol;
-        backgroundColorValue = intConst7;
+        heightAltValue = intConst28;
         Lit881 = intConst881;
         Lit880 = floatConst880;
         Lit879 = etiqueta26Symbol;
@@ -14078,228 +14032,220 @@ public class Screen3 extends Form implements Runnable {
         Lit9 = textTypeSymbol;
         Lit30 = intConst30;
         Lit29 = widthProperty;
-        Lit27 = heightSymbol;
+        Lit27 = heightProperty;
         Lit18 = booleanTypeSymbol;
         Lit10 = backgroundColorSymbol;
         Lit5 = numberTypeSymbol;
         componentSymbol884 = disposicionHorizontal44Symbol;
-        leftValue888 = intConst888;
+        backgroundColorValue888 = intConst888;
         componentSymbol887 = disposicionVertical4Symbol;
         fontSizeValue892 = floatConst892;
-        heightValue893 = intConst893;
+        textColorValue893 = intConst893;
         componentSymbol891 = etiqueta29Symbol;
         fontSizeValue897 = floatConst897;
-        heightValue898 = intConst898;
+        textColorValue898 = intConst898;
         componentSymbol896 = etiqueta30Symbol;
         fontSizeValue902 = floatConst902;
-        heightValue903 = intConst903;
+        textColorValue903 = intConst903;
         componentSymbol901 = etiqueta31Symbol;
         fontSizeValue907 = floatConst907;
-        heightValue908 = intConst908;
+        textColorValue908 = intConst908;
         componentSymbol906 = etiqueta32Symbol;
         fontSizeValue912 = floatConst912;
-        heightValue913 = intConst913;
+        textColorValue913 = intConst913;
         componentSymbol911 = etiqueta33Symbol;
         fontSizeValue917 = floatConst917;
-        heightValue918 = intConst918;
+        textColorValue918 = intConst918;
         componentSymbol916 = etiqueta34Symbol;
         fontSizeValue922 = floatConst922;
-        heightValue923 = intConst923;
+        textColorValue923 = intConst923;
         componentSymbol921 = etiqueta35Symbol;
         componentSymbol926 = disposicionHorizontal45Symbol;
         componentSymbol929 = disposicionHorizontal46Symbol;
         fontSizeValue933 = floatConst933;
-        heightValue934 = intConst934;
+        textColorValue934 = intConst934;
         componentSymbol932 = etiqueta36Symbol;
         componentSymbol937 = disposicionHorizontal47Symbol;
-        leftValue941 = intConst941;
+        backgroundColorValue941 = intConst941;
         componentSymbol940 = disposicionVertical3Symbol;
         fontSizeValue945 = floatConst945;
-        heightValue946 = intConst946;
+        textColorValue946 = intConst946;
         componentSymbol944 = etiqueta37Symbol;
         fontSizeValue950 = floatConst950;
-        heightValue951 = intConst951;
+        textColorValue951 = intConst951;
         componentSymbol949 = etiqueta38Symbol;
         fontSizeValue955 = floatConst955;
-        heightValue956 = intConst956;
+        textColorValue956 = intConst956;
         componentSymbol954 = etiqueta39Symbol;
         fontSizeValue960 = floatConst960;
-        heightValue961 = intConst961;
+        textColorValue961 = intConst961;
         componentSymbol959 = etiqueta40Symbol;
         fontSizeValue965 = floatConst965;
-        heightValue966 = intConst966;
+        textColorValue966 = intConst966;
         componentSymbol964 = etiqueta41Symbol;
         fontSizeValue970 = floatConst970;
-        heightValue971 = intConst971;
+        textColorValue971 = intConst971;
         componentSymbol969 = etiqueta42Symbol;
         fontSizeValue975 = floatConst975;
-        heightValue976 = intConst976;
+        textColorValue976 = intConst976;
         componentSymbol974 = etiqueta43Symbol;
         componentSymbol979 = disposicionHorizontal48Symbol;
         componentSymbol982 = disposicionHorizontal49Symbol;
         fontSizeValue986 = floatConst986;
-        heightValue987 = intConst987;
+        textColorValue987 = intConst987;
         componentSymbol985 = etiqueta44Symbol;
         componentSymbol990 = disposicionHorizontal50Symbol;
         componentSymbol993 = disposicionVertical5Symbol;
-        leftValue994 = intConst994;
+        backgroundColorValue994 = intConst994;
         fontSizeValue998 = floatConst998;
-        heightValue999 = intConst999;
+        textColorValue999 = intConst999;
         componentSymbol997 = etiqueta45Symbol;
         todoPuebloFontSize = floatConst1109;
-        todoPuebloHeight = intConst1110;
+        todoPuebloTextColor = intConst1110;
         todoPuebloLabel = etiqueta62Symbol;
         confieseloFontSize = floatConst1104;
-        confieseloHeight = intConst1105;
+        confieseloTextColor = intConst1105;
         confieseloLabel = etiqueta61Symbol;
-        spacerLeftValue = intConst1100;
+        spacerLeftBackgroundColor = intConst1100;
         spacerLeftLabel = disposicionVertical7Symbol;
         rowSpacerLabel = disposicionHorizontal56Symbol;
         ohMadreFontSize = floatConst1092;
-        ohMadreHeight = intConst1093;
+        ohMadreTextColor = intConst1093;
         ohMadreLabel = etiqueta60Symbol;
         spacerBottomLabel = disposicionHorizontal55Symbol;
         spacerMidLabel = disposicionHorizontal54Symbol;
         vicioFontSize = floatConst1081;
-        vicioHeight = intConst1082;
+        vicioTextColor = intConst1082;
         vicioLabel = etiqueta59Symbol;
         buscaFontSize = floatConst1076;
-        buscaHeight = intConst1077;
+        buscaTextColor = intConst1077;
         buscaLabel = etiqueta58Symbol;
         fervorosaFontSize = floatConst1071;
-        fervorosaHeight = intConst1072;
+        fervorosaTextColor = intConst1072;
         fervorosaLabel = etiqueta57Symbol;
         generosaFontSize = floatConst1066;
-        generosaHeight = intConst1067;
+        generosaTextColor = intConst1067;
         generosaLabel = etiqueta56Symbol;
         eficaciaFontSize = floatConst1061;
-        eficaciaHeight = intConst1062;
+        eficaciaTextColor = intConst1062;
         eficaciaLabel = etiqueta55Symbol;
         desgraciaFontSize = floatConst1056;
-        desgraciaHeight = intConst1057;
+        desgraciaTextColor = intConst1057;
         desgraciaLabel = etiqueta54Symbol;
         penosaFontSize = floatConst1051;
-        penosaHeight = intConst1052;
+        penosaTextColor = intConst1052;
         penosaLabel = etiqueta53Symbol;
-        spacerTopValue = intConst1047;
+        spacerTopBackgroundColor = intConst1047;
         spacerTopLabel = disposicionVertical6Symbol;
         spacerRowLabel = disposicionHorizontal53Symbol;
         ohMadreBFontSize = floatConst1039;
-        ohMadreBHeight = intConst1040;
+        ohMadreBTextColor = intConst1040;
         ohMadreBLabel = etiqueta52Symbol;
         spacerBLabel = disposicionHorizontal52Symbol;
         spacerALabel = disposicionHorizontal51Symbol;
         consoladoFontSize = floatConst1028;
-        consoladoHeight = intConst1029;
+        consoladoTextColor = intConst1029;
         consoladoLabel = etiqueta51Symbol;
         dolaresFontSize = floatConst1023;
-        dolaresHeight = intConst1024;
+        dolaresTextColor = intConst1024;
         dolaresLabel = etiqueta50Symbol;
         mudadoFontSize = floatConst1018;
-        mudadoHeight = intConst1019;
+        mudadoTextColor = intConst1019;
         mudadoLabel = etiqueta49Symbol;
         salioFontSize = floatConst1013;
-        salioHeight = intConst1014;
+        salioTextColor = intConst1014;
         salioLabel = etiqueta48Symbol;
         amparoFontSize = floatConst1008;
-        amparoHeight = intConst1009;
+        amparoTextColor = intConst1009;
         amparoLabel = etiqueta47Symbol;
         intencionFontSize = floatConst1003;
-        intencionHeight = intConst1004;
+        intencionTextColor = intConst1004;
         intencionLabel = etiqueta46Symbol;
-        heightValue1223 = intConst1223;
+        textColorValue1223 = intConst1223;
         fontSizeValue1222 = floatConst1222;
         componentSymbol1221 = etiqueta78Symbol;
         componentSymbol1218 = disposicionHorizontal64Symbol;
-        heightValue1215 = intConst1215;
+        textColorValue1215 = intConst1215;
         fontSizeValue1214 = floatConst1214;
-        leftValue1213 = intConst1213;
+        backgroundColorValue1213 = intConst1213;
         componentSymbol1212 = etiqueta77Symbol;
         componentSymbol1209 = disposicionHorizontal63Symbol;
-        leftValue1206 = intConst1206;
+        backgroundColorValue1206 = intConst1206;
         componentSymbol1205 = disposicionVertical9Symbol;
         componentSymbol1202 = disposicionHorizontal62Symbol;
-        heightValue1199 = intConst1199;
+        textColorValue1199 = intConst1199;
         fontSizeValue1198 = floatConst1198;
         componentSymbol1197 = etiqueta76Symbol;
         componentSymbol1194 = disposicionHorizontal61Symbol;
         componentSymbol1191 = disposicionHorizontal60Symbol;
-        heightValue1188 = intConst1188;
+        textColorValue1188 = intConst1188;
         fontSizeValue1187 = floatConst1187;
         componentSymbol1186 = etiqueta75Symbol;
-        heightValue1183 = intConst1183;
+        textColorValue1183 = intConst1183;
         fontSizeValue1182 = floatConst1182;
         componentSymbol1181 = etiqueta74Symbol;
-        heightValue1178 = intConst1178;
+        textColorValue1178 = intConst1178;
         fontSizeValue1177 = floatConst1177;
         componentSymbol1176 = etiqueta73Symbol;
-        heightValue1173 = intConst1173;
+        textColorValue1173 = intConst1173;
         fontSizeValue1172 = floatConst1172;
         componentSymbol1171 = etiqueta72Symbol;
-        heightValue1168 = intConst1168;
+        textColorValue1168 = intConst1168;
         fontSizeValue1167 = floatConst1167;
         componentSymbol1166 = etiqueta71Symbol;
-        heightValue1163 = intConst1163;
+        textColorValue1163 = intConst1163;
         fontSizeValue1162 = floatConst1162;
         componentSymbol1161 = etiqueta70Symbol;
-        heightValue1158 = intConst1158;
+        textColorValue1158 = intConst1158;
         fontSizeValue1157 = floatConst1157;
         componentSymbol1156 = etiqueta69Symbol;
-        leftValue1153 = intConst1153;
+        backgroundColorValue1153 = intConst1153;
         componentSymbol1152 = disposicionVertical8Symbol;
         componentSymbol1149 = disposicionHorizontal59Symbol;
-        heightValue1146 = intConst1146;
+        textColorValue1146 = intConst1146;
         fontSizeValue1145 = floatConst1145;
         componentSymbol1144 = etiqueta68Symbol;
         componentSymbol1141 = disposicionHorizontal58Symbol;
         componentSymbol1138 = disposicionHorizontal57Symbol;
-        heightValue1135 = intConst1135;
+        textColorValue1135 = intConst1135;
         fontSizeValue1134 = floatConst1134;
         componentSymbol1133 = etiqueta67Symbol;
-        heightValue1130 = intConst1130;
+        textColorValue1130 = intConst1130;
         fontSizeValue1129 = floatConst1129;
         componentSymbol1128 = etiqueta66Symbol;
-        heightValue1125 = intConst1125;
+        textColorValue1125 = intConst1125;
         fontSizeValue1124 = floatConst1124;
         componentSymbol1123 = etiqueta65Symbol;
-        heightValue1120 = intConst1120;
+        textColorValue1120 = intConst1120;
         fontSizeValue1119 = floatConst1119;
         componentSymbol1118 = etiqueta64Symbol;
-        heightValue1115 = intConst1115;
+        textColorValue1115 = intConst1115;
         fontSizeValue1114 = floatConst1114;
         componentSymbol1113 = etiqueta63Symbol;
         trailingComponentSymbol = disposicionHorizontal140Symbol;
-        mariaLineInteger = intConst1253;
+        mariaLineTextColor = intConst1253;
         mariaLineDecimal = floatConst1252;
         mariaLineSymbol = etiqueta84Symbol;
-        saboresLineInteger = intConst1248;
+        saboresLineTextColor = intConst1248;
         saboresLineDecimal = floatConst1247;
         saboresLineSymbol = etiqueta83Symbol;
-        manaLineInteger = intConst1243;
+        manaLineTextColor = intConst1243;
         manaLineDecimal = floatConst1242;
         manaLineSymbol = etiqueta82Symbol;
-        diosLineInteger = intConst1238;
+        diosLineTextColor = intConst1238;
         diosLineDecimal = floatConst1237;
         diosLineSymbol = etiqueta81Symbol;
-        riquezaLineInteger = intConst1233;
+        riquezaLineTextColor = intConst1233;
         riquezaLineDecimal = floatConst1232;
         riquezaLineSymbol = etiqueta80Symbol;
-        tierraLineInteger = intConst1228;
+        tierraLineTextColor = intConst1228;
         tierraLineDecimal = floatConst1227;
         tierraLineSymbol = etiqueta79Symbol;
-        puebloLineInteger = intConst1223;
+        puebloLineTextColor = intConst1223;
         puebloLineDecimal = floatConst1222;
         puebloLineSymbol = etiqueta78Symbol;
-        trailingPropertyValue = intConst86;
-        decimalPropertySymbol = fontSizeSymbol;
-        secondIntentPropertySymbol = dataUriSymbol;
-        firstIntentPropertySymbol = actionSymbol;
         intentComponentSymbol = activityStarter1Symbol;
-        integerPropertySymbol = textColorSymbol;
         textPropertySymbol = textSymbol;
-        sharedPropertyValue = intConst30;
-        sharedPropertySymbol = widthProperty;
-        trailingPropertySymbol = heightSymbol;
         globalVarSymbol = nullValueSymbol;
         messageMethodSymbol = getMessageSymbol;
         formNameSymbol = screen3Symbol;
