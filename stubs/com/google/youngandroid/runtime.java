@@ -327,19 +327,19 @@ public class runtime {
         }
         if (type == int.class || type == Integer.class) {
             Number n = asNumber(value);
-            return n == null ? NOT_COERCIBLE : (Object) toInt(n);
+            return n == null ? NOT_COERCIBLE : toInt(n);
         }
         if (type == long.class || type == Long.class) {
             Number n = asNumber(value);
-            return n == null ? NOT_COERCIBLE : (Object) n.longValue();
+            return n == null ? NOT_COERCIBLE : n.longValue();
         }
         if (type == float.class || type == Float.class) {
             Number n = asNumber(value);
-            return n == null ? NOT_COERCIBLE : (Object) n.floatValue();
+            return n == null ? NOT_COERCIBLE : n.floatValue();
         }
         if (type == double.class || type == Double.class) {
             Number n = asNumber(value);
-            return n == null ? NOT_COERCIBLE : (Object) n.doubleValue();
+            return n == null ? NOT_COERCIBLE : n.doubleValue();
         }
         if (type == boolean.class || type == Boolean.class) {
             return value instanceof Boolean ? value : NOT_COERCIBLE;

@@ -9517,8 +9517,7 @@ public class Screen3 extends Form implements Runnable {
     public void run() {
         runtime.setThisForm();
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3Symbol));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen3Symbol), "-global-vars").toString());
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
